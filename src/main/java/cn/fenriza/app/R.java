@@ -1,0 +1,17 @@
+package cn.fenriza.app;
+
+public final class R {
+  private R() {}
+
+  public static final class drawable {
+    private drawable() {}
+
+    public static int icon = 2131165298;
+  }
+
+  public static final class string {
+    private string() {}
+
+    public static int app_name = 2131755036;
+  }
+}

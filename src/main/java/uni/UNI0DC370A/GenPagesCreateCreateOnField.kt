@@ -1,0 +1,14 @@
+package uni.UNI0DC370A
+
+import io.dcloud.uniapp.runtime.UniInputEvent
+
+/**
+ * Both arguments reach gen_onField_fn unchanged and in the same order.
+ */
+class GenPagesCreateCreateOnField (
+    private val receiver: GenPagesCreateCreate
+): ((p0: Number, p1: UniInputEvent) -> Unit) {
+    override operator fun invoke(p0: Number, p1: UniInputEvent) {
+        return receiver.gen_onField_fn(p0, p1)
+    }
+}

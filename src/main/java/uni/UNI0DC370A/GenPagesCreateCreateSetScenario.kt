@@ -1,0 +1,12 @@
+package uni.UNI0DC370A
+
+/**
+ * The String argument goes untouched to gen_setScenario_fn on the bound receiver.
+ */
+class GenPagesCreateCreateSetScenario (
+    private val receiver: GenPagesCreateCreate
+): ((p0: String) -> Unit) {
+    override operator fun invoke(p0: String) {
+        return receiver.gen_setScenario_fn(p0)
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI0DC370A
+
+/**
+ * Returns whatever gen_shortLabel_fn yields, without changing the input or the output.
+ */
+class GenPagesCreateCreateShortLabel (
+    private val receiver: GenPagesCreateCreate
+): ((p0: String) -> String) {
+    override operator fun invoke(p0: String): String {
+        return receiver.gen_shortLabel_fn(p0)
+    }
+}
