@@ -7,12 +7,12 @@ import io.dcloud.uts.UTSObject
  * Every field except data is required; data stays null when absent.
  */
 @Suppress("USELESS_CAST", "UNUSED_VARIABLE")
-open class ApiResult<T>(
+open class ApiResult(
     @JsonNotNull
     open var ok: Boolean = false,
     @JsonNotNull
     open var status: Number,
-    open var data: T? = null,
+    open var data: Any? = null,
     @JsonNotNull
     open var error: String,
     @JsonNotNull

@@ -138,7 +138,7 @@ open class GenPagesCorpusDetail : io.dcloud.uniapp.framework.Page {
                     _cE("text", _uM("class" to "card-label"), "权威依据"),
                     _cE(Fragment, null, RenderHelpers.renderList(_ctx.authorityLinks, fun(link, _index, __index, _cached): Any {
                         return _cE("view", _uM("key" to _index, "class" to "link-row", "onClick" to fun(){
-                            detail.openUrl(link.url)
+                            _ctx.openUrl(link.url)
                         }
                         ), _uA(
                             _cE("text", _uM("class" to "link-text"), _tD(link.label) + " ›", 1),
@@ -191,7 +191,7 @@ open class GenPagesCorpusDetail : io.dcloud.uniapp.framework.Page {
                 _cE("text", _uM("class" to "card-label"), "常见问题"),
                 _cE(Fragment, null, RenderHelpers.renderList(_ctx.faqs, fun(f, idx, __index, _cached): Any {
                     return _cE("view", _uM("key" to idx, "class" to "faq", "onClick" to fun(){
-                        detail.toggleFaq(idx)
+                        _ctx.toggleFaq(idx)
                     }
                     ), _uA(
                         _cE("text", _uM("class" to "faq-q"), _tD(if (numberEquals(_ctx.opened, idx)) {

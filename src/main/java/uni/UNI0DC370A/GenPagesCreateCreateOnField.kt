@@ -7,7 +7,7 @@ import io.dcloud.uniapp.runtime.UniInputEvent
  */
 class GenPagesCreateCreateOnField (
     private val receiver: GenPagesCreateCreate
-): ((p0: Number, p1: UniInputEvent) -> Unit) {
+): ((Number, UniInputEvent) -> Unit) {
     override operator fun invoke(p0: Number, p1: UniInputEvent) {
         return receiver.gen_onField_fn(p0, p1)
     }

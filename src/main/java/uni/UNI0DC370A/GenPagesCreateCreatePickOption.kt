@@ -5,7 +5,7 @@ package uni.UNI0DC370A
  */
 class GenPagesCreateCreatePickOption (
     private val receiver: GenPagesCreateCreate
-): ((p0: Number, p1: String) -> Unit) {
+): ((Number, String) -> Unit) {
     override operator fun invoke(p0: Number, p1: String) {
         return receiver.gen_pickOption_fn(p0, p1)
     }

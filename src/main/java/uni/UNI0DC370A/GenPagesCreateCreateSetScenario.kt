@@ -5,7 +5,7 @@ package uni.UNI0DC370A
  */
 class GenPagesCreateCreateSetScenario (
     private val receiver: GenPagesCreateCreate
-): ((p0: String) -> Unit) {
+): ((String) -> Unit) {
     override operator fun invoke(p0: String) {
         return receiver.gen_setScenario_fn(p0)
     }

@@ -5,7 +5,7 @@ package uni.UNI0DC370A
  */
 class GenPagesCreateCreateShortLabel (
     private val receiver: GenPagesCreateCreate
-): ((p0: String) -> String) {
+): ((String) -> String) {
     override operator fun invoke(p0: String): String {
         return receiver.gen_shortLabel_fn(p0)
     }

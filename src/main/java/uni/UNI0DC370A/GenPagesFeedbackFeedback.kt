@@ -24,7 +24,7 @@ open class GenPagesFeedbackFeedback : io.dcloud.uniapp.framework.Page {
         }
         , __ins);
     }
-    override fun `render`(): Any? {
+    override fun `$render`(): Any? {
         val _ctx = this
         val _cache = this.`$`.renderCache;
         return _cE("scroll-view", _uM("class" to "page", "direction" to "vertical", "style" to _nS(_uM("height" to (this.pageHeight)() + "px"))), _uA(

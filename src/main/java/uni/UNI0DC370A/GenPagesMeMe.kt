@@ -58,7 +58,7 @@ open class GenPagesMeMe : Page {
     open var render = ::gen_render_fn
     open fun gen_render_fn() {
         loggedIn = store.loggedIn()
-        val mi = store.getMe()
+        val mi = store.me
         if (mi != null) {
             phone = if (mi.phone == null) {
                 ""

@@ -267,7 +267,7 @@ open class GenPagesScenariosScenarios : Page {
     open var tapScenario = ::gen_tapScenario_fn
     open fun gen_tapScenario_fn(s: Scenario) {
         if (this.pickMode) {
-            store.setPickedScenario(s.slug)
+            store.pickedScenario = s.slug
             uni_navigateBack(NavigateBackOptions())
             return
         }

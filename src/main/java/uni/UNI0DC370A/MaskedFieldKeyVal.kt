@@ -3,6 +3,7 @@ package uni.UNI0DC370A
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
+@Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 open class MaskedFieldKeyVal: UTSReactiveObject {
     @JsonNotNull
     open var k: String

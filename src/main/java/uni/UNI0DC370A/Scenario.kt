@@ -8,6 +8,7 @@ import io.dcloud.uts.UTSArray
  * free is the only constructor parameter with a default, which is false. Every other field must be
  * given and none may be null.
  */
+@Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 open class Scenario : UTSReactiveObject {
     @JsonNotNull
     open var slug: String

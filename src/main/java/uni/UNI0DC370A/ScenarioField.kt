@@ -7,6 +7,7 @@ import io.dcloud.uts.UTSArray
 /**
  * required defaults to false. options is non-null and must be supplied for every field type.
  */
+@Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 open class ScenarioField : UTSReactiveObject {
     @JsonNotNull
     open var id: String
