@@ -32,6 +32,16 @@ fun String.Companion.fromCharCode(vararg codes: Number): String {
 fun String.replace(pattern: UTSRegExp, replacement: String): String =
     if (pattern.global) pattern.regex.replace(this, replacement) else pattern.regex.replaceFirst(this, replacement)
 
+/** With the g flag every match, otherwise the first match and its groups; null when nothing matches. */
+fun String.match(pattern: UTSRegExp): UTSArray<String>? {
+    if (pattern.global) {
+        val all = pattern.regex.findAll(this).map { it.value }.toList()
+        return if (all.isEmpty()) null else UTSArray(all)
+    }
+    val m = pattern.regex.find(this) ?: return null
+    return UTSArray(m.groupValues)
+}
+
 fun encodeURIComponent(s: String): String? =
     java.net.URLEncoder.encode(s, Charsets.UTF_8).replace("+", "%20").replace("%21", "!").replace("%27", "'")
         .replace("%28", "(").replace("%29", ")").replace("%7E", "~")
