@@ -262,19 +262,19 @@ open class GenPagesFilesFiles : Page {
         }
         ));
     }
-    open var pageHeight = ::gen_pageHeight_fn;
+    open var pageHeight: () -> Number = GenPagesFilesFilesPageHeight1(this);
     open fun gen_pageHeight_fn(): Number {
         return uni.UNI0DC370A.pageHeight();
     }
-    open var retentionLabel = ::gen_retentionLabel_fn;
+    open var retentionLabel: (String) -> String = GenPagesFilesFilesRetentionLabel1(this);
     open fun gen_retentionLabel_fn(r: String): String {
         return uni.UNI0DC370A.retentionLabel(r);
     }
-    open var sizeLabel = ::gen_sizeLabel_fn;
+    open var sizeLabel: (Number) -> String = GenPagesFilesFilesSizeLabel1(this);
     open fun gen_sizeLabel_fn(b: Number): String {
         return uni.UNI0DC370A.sizeLabel(b);
     }
-    open var refresh = ::gen_refresh_fn;
+    open var refresh: () -> Unit = GenPagesFilesFilesRefresh1(this);
     open fun gen_refresh_fn() {
         val _ctx = this;
         _ctx.loading = true;
@@ -286,7 +286,7 @@ open class GenPagesFilesFiles : Page {
         }
         );
     }
-    open var pickFile = ::gen_pickFile_fn;
+    open var pickFile: () -> Unit = GenPagesFilesFilesPickFile1(this);
     open fun gen_pickFile_fn() {
         val _ctx = this;
         if (!store.loggedIn()) {
@@ -324,7 +324,7 @@ open class GenPagesFilesFiles : Page {
         }
         , fail = {}));
     }
-    open var openDetail = ::gen_openDetail_fn;
+    open var openDetail: (UploadItem) -> Unit = GenPagesFilesFilesOpenDetail1(this);
     open fun gen_openDetail_fn(d: UploadItem) {
         val _ctx = this;
         if (d.expired) {
@@ -342,14 +342,14 @@ open class GenPagesFilesFiles : Page {
         }
         );
     }
-    open var copyContent = ::gen_copyContent_fn;
+    open var copyContent: () -> Unit = GenPagesFilesFilesCopyContent1(this);
     open fun gen_copyContent_fn() {
         val _ctx = this;
         setClipboardData(SetClipboardDataOptions(data = _ctx.detailContent, success = fun(_){
             showToast(ShowToastOptions(title = "已复制", icon = "none"));
         }));
     }
-    open var downloadFile = ::gen_downloadFile_fn;
+    open var downloadFile: () -> Unit = GenPagesFilesFilesDownloadFile1(this);
     open fun gen_downloadFile_fn() {
         val _ctx = this;
         val d = _ctx.detailItem;
@@ -374,7 +374,7 @@ open class GenPagesFilesFiles : Page {
         }
         );
     }
-    open var safeFileName = ::gen_safeFileName_fn;
+    open var safeFileName: (String) -> String = GenPagesFilesFilesSafeFileName1(this);
     open fun gen_safeFileName_fn(t: String): String {
         var out = "";
         var i: Number = 0;
@@ -394,12 +394,12 @@ open class GenPagesFilesFiles : Page {
         }
         return out;
     }
-    open var confirmDelete = ::gen_confirmDelete_fn;
+    open var confirmDelete: (UploadItem) -> Unit = GenPagesFilesFilesConfirmDelete1(this);
     open fun gen_confirmDelete_fn(d: UploadItem) {
         val _ctx = this;
         _ctx.deleteTarget = d;
     }
-    open var doDelete = ::gen_doDelete_fn;
+    open var doDelete: () -> Unit = GenPagesFilesFilesDoDelete1(this);
     open fun gen_doDelete_fn() {
         val _ctx = this;
         val d = _ctx.deleteTarget;

@@ -29,7 +29,7 @@ fun main(app: IApp) {
 
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/splash/splash", component = ::GenPagesSplashSplash, style = _uM("navigationStyle" to "custom")))
-    __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = ::GenPagesIndexIndex, style = _uM("navigationBarTitleText" to "倚马公文")))
+    __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = ::GenPagesIndexIndex, style = _uM("navigationBarTitleText" to "首页")))
     __uniRoutes.push(UniPageRoute(path = "pages/corpus/index", component = ::GenPagesCorpusIndex, style = _uM("navigationBarTitleText" to "公文库")))
     __uniRoutes.push(UniPageRoute(path = "pages/me/me", component = ::GenPagesMeMe, style = _uM("navigationBarTitleText" to "我的")))
     __uniRoutes.push(UniPageRoute(path = "pages/scenarios/scenarios", component = ::GenPagesScenariosScenarios, style = _uM("navigationBarTitleText" to "全部场景")))
