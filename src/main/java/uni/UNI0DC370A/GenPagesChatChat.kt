@@ -50,6 +50,7 @@ open class GenPagesChatChat : Page {
         val _ctx = this;
         onLoad(fun(options: OnLoadOptions){
             _ctx.id = options["id"] ?: "";
+            _ctx.pairs = loadPairs(_ctx.id);
         }, __ins);
         onPageShow(fun(){
             _ctx.reload();
@@ -83,7 +84,7 @@ open class GenPagesChatChat : Page {
                 } else {
                     _cE(Fragment, _uM("key" to 1), _uA(
                         _cE("view", _uM("class" to "card"), _uA(
-                            _cE("text", _uM("class" to "title"), _tD(rec.title), 1),
+                            _cE("text", _uM("class" to "title"), _tD(swapPairs(rec.title, _ctx.pairs, true)), 1),
                             _cE("text", _uM("class" to "sub"), _tD(if (_ctx.fieldValue("org").length > 0) {
                                 _ctx.fieldValue("org") + " · "
                             } else {
@@ -95,7 +96,7 @@ open class GenPagesChatChat : Page {
                                 _cC("v-if", true);
                             },
                             _cE("text", _uM("class" to "draft-label"), "当前正文"),
-                            _cE("text", _uM("class" to "draft-text", "selectable" to true), _tD(rec.draft), 1),
+                            _cE("text", _uM("class" to "draft-text", "selectable" to true), _tD(swapPairs(rec.draft, _ctx.pairs, true)), 1),
                             _cE("view", _uM("class" to "tools"), _uA(
                                 _cE("view", _uM("class" to "tool", "onClick" to _ctx.tapEdit), _uA(
                                     _cE("text", _uM("class" to "tool-text"), "编辑")
@@ -172,7 +173,7 @@ open class GenPagesChatChat : Page {
                         if (_ctx.streaming) {
                             _cE("view", _uM("key" to 2, "class" to "msg msg-ai"), _uA(
                                 _cE("text", _uM("class" to "msg-label"), "生成中…"),
-                                _cE("text", _uM("class" to "msg-text"), _tD(if (_ctx.streamText.length > 0) _ctx.streamText else "正在撰写，请稍候"), 1)
+                                _cE("text", _uM("class" to "msg-text"), _tD(if (_ctx.streamText.length > 0) swapPairs(_ctx.streamText, _ctx.pairs, true) else "正在撰写，请稍候"), 1)
                             ));
                         } else {
                             _cC("v-if", true);
@@ -514,8 +515,9 @@ open class GenPagesChatChat : Page {
     open var refLoading: Boolean by `$data`;
     open var refDocs: UTSArray<UploadItem> by `$data`;
     open var refIds: UTSArray<String> by `$data`;
+    open var pairs: UTSArray<MaskPair> by `$data`;
     override fun `data`(): Map<String, Any?> {
-        return _uM("id" to "", "record" to null, "failed" to "", "msgs" to UTSArray<MsgView>(), "input" to "", "streaming" to false, "streamText" to "", "busy" to "", "scrollTop" to 0, "editing" to false, "editText" to "", "regenConfirm" to false, "payNeed" to 0, "auditResult" to null, "rewritePanel" to false, "rewriteResult" to null, "exportPanel" to false, "exportFull" to true, "refPanel" to false, "refLoading" to false, "refDocs" to UTSArray<UploadItem>(), "refIds" to UTSArray<String>());
+        return _uM("id" to "", "record" to null, "failed" to "", "msgs" to UTSArray<MsgView>(), "input" to "", "streaming" to false, "streamText" to "", "busy" to "", "scrollTop" to 0, "editing" to false, "editText" to "", "regenConfirm" to false, "payNeed" to 0, "auditResult" to null, "rewritePanel" to false, "rewriteResult" to null, "exportPanel" to false, "exportFull" to true, "refPanel" to false, "refLoading" to false, "refDocs" to UTSArray<UploadItem>(), "refIds" to UTSArray<String>(), "pairs" to UTSArray<MaskPair>());
     }
     open var reload: () -> Unit = GenPagesChatChatReloadRef(this);
     open fun gen_reload_fn() {
@@ -580,7 +582,7 @@ open class GenPagesChatChat : Page {
             "audit" -> label = "审校意见";
             "rewrite" -> label = "改写稿";
         }
-        return MsgView(role, kind, text, label, UTSArray<ChecklistItem>(), UTSArray<AuditIssue>(), "");
+        return MsgView(role, kind, swapPairs(text, this.pairs, true), label, UTSArray<ChecklistItem>(), UTSArray<AuditIssue>(), "");
     }
     open var fieldValue: (String) -> String = GenPagesChatChatFieldValueRef(this);
     open fun gen_fieldValue_fn(f: String): String {
@@ -588,7 +590,7 @@ open class GenPagesChatChat : Page {
         if (rec == null) {
             return "";
         }
-        return jsonField(rec.fieldsJson, f);
+        return swapPairs(jsonField(rec.fieldsJson, f), this.pairs, true);
     }
     open var scenarioPoints: () -> Number? = GenPagesChatChatScenarioPointsRef(this);
     open fun gen_scenarioPoints_fn(): Number? {
@@ -656,7 +658,7 @@ open class GenPagesChatChat : Page {
         if (rec == null || this.streaming || this.busy.length > 0) {
             return;
         }
-        this.editText = rec.draft;
+        this.editText = swapPairs(rec.draft, this.pairs, true);
         this.editing = true;
     }
     open var onEditInput: (UniInputEvent) -> Unit = GenPagesChatChatOnEditInputRef(this);
@@ -670,7 +672,7 @@ open class GenPagesChatChat : Page {
             return;
         }
         _ctx.busy = "保存中…";
-        saveDraft(_ctx.id, _ctx.editText).then(fun(r: ApiResult){
+        saveDraft(_ctx.id, swapPairs(_ctx.editText, _ctx.pairs, false)).then(fun(r: ApiResult){
             _ctx.busy = "";
             if (r.ok) {
                 _ctx.editing = false;

@@ -422,13 +422,7 @@ open class GenPagesCreateCreate : Page {
     }
     open var unmask = ::gen_unmask_fn
     open fun gen_unmask_fn(text: String): String {
-        var out = text
-        var i: Number = 0
-        while (i < this.pairs.length) {
-            out = out.replace(this.pairs[i].token, this.pairs[i].value)
-            i++
-        }
-        return out
+        return swapPairs(text, this.pairs, true)
     }
     open var confirmSecret = GenPagesCreateCreateConfirmSecret(this)
     open fun gen_confirmSecret_fn() {
@@ -505,6 +499,7 @@ open class GenPagesCreateCreate : Page {
                 this.generating = false
                 this.draft = this.unmask(full)
                 store.setLastChat(this.chatId)
+                savePairs(this.chatId, this.pairs)
                 navigateTo(NavigateToOptions(url = "/pages/chat/chat?id=" + this.chatId))
             }, onError = fun(msg: String, needLogin: Boolean) {
                 this.task = null

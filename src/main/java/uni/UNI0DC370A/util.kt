@@ -1,9 +1,14 @@
 package uni.UNI0DC370A
 
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.getSystemInfoSync
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.charAt
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.div
+import io.dcloud.uts.gson.reflect.TypeToken
 import io.dcloud.uts.inc
 import io.dcloud.uts.substring
 import io.dcloud.uts.toFixed
@@ -91,4 +96,33 @@ fun jsonField(json: String, key: String): String {
         c.i++
     }
     return ""
+}
+
+// 脱敏占位符只在本机回填：成稿时按会话存下对照，会话页显示时换回原值
+fun savePairs(chatId: String, pairs: UTSArray<MaskPair>) {
+    if (pairs.length > 0) {
+        setStorageSync("ygg_mask_" + chatId, JSON.stringify(pairs))
+    }
+}
+
+fun loadPairs(chatId: String): UTSArray<MaskPair> {
+    val s = getStorageSync("ygg_mask_" + chatId)
+    if (s is String && s.length > 0) {
+        val list = JSON.parse(s, object : TypeToken<UTSArray<MaskPair>>() {})
+        if (list != null) {
+            return list
+        }
+    }
+    return UTSArray<MaskPair>()
+}
+
+// toValue 为 true 时占位符换回原值，为 false 时原值换回占位符（手动编辑保存前）
+fun swapPairs(text: String, pairs: UTSArray<MaskPair>, toValue: Boolean): String {
+    var out = text
+    var i: Number = 0
+    while (i < pairs.length) {
+        out = if (toValue) out.replace(pairs[i].token, pairs[i].value) else out.replace(pairs[i].value, pairs[i].token)
+        i++
+    }
+    return out
 }
