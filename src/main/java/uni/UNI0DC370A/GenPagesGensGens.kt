@@ -70,7 +70,7 @@ open class GenPagesGensGens : Page {
                         _cE("text", _uM("class" to "detail-title"), _tD(_ctx.detailItem!!.title), 1),
                         _cE("scroll-view", _uM("class" to "detail-scroll", "direction" to "vertical"), _uA(
                             _cE("text", _uM("class" to "detail-text"), _tD(if (_ctx.detail != null) {
-                                _ctx.detail!!.text
+                                swapPairs(_ctx.detail!!.text, loadPairs(_ctx.detail!!.sid), true)
                             } else if (_ctx.detailError.length > 0) {
                                 _ctx.detailError
                             } else {
