@@ -516,14 +516,21 @@ open class GenPagesChatChat : Page {
     open var refDocs: UTSArray<UploadItem> by `$data`;
     open var refIds: UTSArray<String> by `$data`;
     open var pairs: UTSArray<MaskPair> by `$data`;
+    open var reloadSeq: Number by `$data`;
     override fun `data`(): Map<String, Any?> {
-        return _uM("id" to "", "record" to null, "failed" to "", "msgs" to UTSArray<MsgView>(), "input" to "", "streaming" to false, "streamText" to "", "busy" to "", "scrollTop" to 0, "editing" to false, "editText" to "", "regenConfirm" to false, "payNeed" to 0, "auditResult" to null, "rewritePanel" to false, "rewriteResult" to null, "exportPanel" to false, "exportFull" to true, "refPanel" to false, "refLoading" to false, "refDocs" to UTSArray<UploadItem>(), "refIds" to UTSArray<String>(), "pairs" to UTSArray<MaskPair>());
+        return _uM("id" to "", "record" to null, "failed" to "", "msgs" to UTSArray<MsgView>(), "input" to "", "streaming" to false, "streamText" to "", "busy" to "", "scrollTop" to 0, "editing" to false, "editText" to "", "regenConfirm" to false, "payNeed" to 0, "auditResult" to null, "rewritePanel" to false, "rewriteResult" to null, "exportPanel" to false, "exportFull" to true, "refPanel" to false, "refLoading" to false, "refDocs" to UTSArray<UploadItem>(), "refIds" to UTSArray<String>(), "pairs" to UTSArray<MaskPair>(), "reloadSeq" to 0);
     }
     open var reload: () -> Unit = GenPagesChatChatReloadRef(this);
     open fun gen_reload_fn() {
         val _ctx = this;
         _ctx.failed = "";
+        // 只认最后一次加载的结果，先发后到的旧结果不覆盖新内容
+        val seq = _ctx.reloadSeq + 1;
+        _ctx.reloadSeq = seq;
         getChat(_ctx.id).then(fun(r: ApiResult){
+            if (!numberEquals(seq, _ctx.reloadSeq)) {
+                return;
+            }
             if (r.ok && r.data != null) {
                 _ctx.record = r.data as ChatRecord;
                 store.setLastChat(_ctx.id);

@@ -260,20 +260,29 @@ object Host {
 
     // ---- what a user does ----
 
-    private fun find(label: String, where: (El) -> Boolean = { true }): El? {
+    /** The elements showing label, by the first rule that matches any: text, then placeholder, src, type, class. */
+    private fun matches(label: String, where: (El) -> Boolean = { true }): List<El> {
         val els = elements.filter(where)
-        fun last(p: (El) -> Boolean) = els.lastOrNull(p)
-        return last { it.text == label } ?: last { it.text.contains(label) }
-            ?: last { it.attr("placeholder").contains(label) } ?: last { it.attr("src").contains(label) }
-            ?: last { it.type == label } ?: last { _nC(it.props["class"]).split(' ').contains(label) }
+        val rules: List<(El) -> Boolean> = listOf({ it.text == label }, { it.text.contains(label) },
+            { it.attr("placeholder").contains(label) }, { it.attr("src").contains(label) },
+            { it.type == label }, { _nC(it.props["class"]).split(' ').contains(label) })
+        for (r in rules) els.filter(r).let { if (it.isNotEmpty()) return it }
+        return emptyList()
     }
 
+    private fun find(label: String, where: (El) -> Boolean = { true }): El? = matches(label, where).lastOrNull()
+
+    /** Of the elements showing label, the one closest to a prop handler takes it (the later one on a tie). */
     private fun handlerFor(label: String, prop: String): Any? {
-        var el = find(label) ?: return null
-        while (true) {
-            el.handler(prop)?.let { return it }
-            el = el.parent ?: return null
+        var best: Any? = null
+        var bestUp = Int.MAX_VALUE
+        for (m in matches(label)) {
+            var el: El? = m
+            var up = 0
+            while (el != null && el.handler(prop) == null) { el = el.parent; up++ }
+            if (el != null && up <= bestUp) { best = el.handler(prop); bestUp = up }
         }
+        return best
     }
 
     @Suppress("UNCHECKED_CAST")
