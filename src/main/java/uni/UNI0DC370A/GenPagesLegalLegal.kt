@@ -22,6 +22,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
 import io.dcloud.uts.plus
+import io.dcloud.uts.substring
 
 open class GenPagesLegalLegal : io.dcloud.uniapp.framework.Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -83,7 +84,7 @@ open class GenPagesLegalLegal : io.dcloud.uniapp.framework.Page {
             } else {
                 _cE("view", _uM("key" to 1, "class" to "card"), _uA(
                     _cE("text", _uM("class" to "title"), _tD(_ctx.doc!!.title), 1),
-                    _cE("text", _uM("class" to "updated"), "更新日期：" + _tD(_ctx.doc!!.updatedAt), 1),
+                    _cE("text", _uM("class" to "updated"), "更新日期：" + _tD(_ctx.doc!!.updatedAt.substring(0, 10)), 1),
                     _cE(Fragment, null, RenderHelpers.renderList(_ctx.doc!!.sections, fun(s, _index, __index, _cached): Any {
                         return _cE("view", _uM("key" to _index, "class" to "section"), _uA(
                             _cE("text", _uM("class" to "section-head"), _tD(s.h), 1),

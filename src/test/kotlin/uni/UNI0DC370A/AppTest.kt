@@ -42,7 +42,11 @@ open class AppTest {
         notSee("生成中")
     }
 
-    fun tap(label: String) = assertTrue(Host.tap(label), "nothing takes a tap on \"$label\":\n" + Host.screen())
+    /** Taps label once the screen shows it. */
+    fun tap(label: String) {
+        Host.waitFor(label, 5000)
+        assertTrue(Host.tap(label), "nothing takes a tap on \"$label\":\n" + Host.screen())
+    }
 
     fun type(placeholder: String, value: String) = assertTrue(Host.type(placeholder, value), "no input \"$placeholder\":\n" + Host.screen())
 
@@ -55,7 +59,7 @@ open class AppTest {
 
     /** Logs in through the login page with the code the stand-in would have texted. */
     fun login(phone: String) {
-        tap("我的")
+        tab("我的")
         tap("点击登录")
         page("pages/login/login")
         type("请输入手机号", phone)
@@ -68,9 +72,15 @@ open class AppTest {
         see(phone)
     }
 
+    /** Goes back to a tab page, then to the tab of that name. */
+    fun tab(name: String) {
+        while (Host.currentRoute() !in listOf("pages/index/index", "pages/corpus/index", "pages/me/me")) Host.back()
+        tap(name)
+    }
+
     /** Writes a meeting notice from the home grid and waits for it in the chat page. */
     fun draftNotice(meeting: String = "全市财政工作会议") {
-        tap("首页")
+        tab("首页")
         tap("会议通知")
         page("pages/create/create")
         type("如：市财政局办公室", "市财政局办公室")

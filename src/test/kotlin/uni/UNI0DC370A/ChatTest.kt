@@ -38,7 +38,7 @@ class ChatTest : AppTest() {
         toast("已重新生成")
         val ledger = synchronized(server.state) { server.state.phones["13900000001"]!!.ledger.map { it.reason to it.delta } }
         assertTrue(ledger.contains("regen" to -1), ledger.toString())
-        tap("我的")
+        tab("我的")
         see("点数 4")
     }
 

@@ -7,7 +7,7 @@ class OfflineTest : AppTest() {
     fun `without the API home keeps the bundled scenarios and the corpus its bundled texts`() {
         launch(base = "http://127.0.0.1:9")
         see("领导讲话")
-        tap("公文库")
+        tab("公文库")
         see("内置 2 篇范文（离线可用）")
         tap("总结")
         see("年度工作总结的结构")
@@ -15,7 +15,7 @@ class OfflineTest : AppTest() {
         tap("年度工作总结的结构")
         page("pages/corpus/detail")
         see("成效用数据说话")
-        tap("首页")
+        tab("首页")
         notSee("调研报告")
     }
 }

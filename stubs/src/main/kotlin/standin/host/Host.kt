@@ -260,23 +260,26 @@ object Host {
 
     // ---- what a user does ----
 
-    /** The elements showing label, by the first rule that matches any: text, then placeholder, src, type, class. */
-    private fun matches(label: String, where: (El) -> Boolean = { true }): List<El> {
+    /**
+     * The elements showing label, by the first rule that matches any: the whole text, then (unless
+     * exact) part of it, the placeholder, src, type or class.
+     */
+    private fun matches(label: String, where: (El) -> Boolean = { true }, exact: Boolean = false): List<El> {
         val els = elements.filter(where)
         val rules: List<(El) -> Boolean> = listOf({ it.text == label }, { it.text.contains(label) },
             { it.attr("placeholder").contains(label) }, { it.attr("src").contains(label) },
             { it.type == label }, { _nC(it.props["class"]).split(' ').contains(label) })
-        for (r in rules) els.filter(r).let { if (it.isNotEmpty()) return it }
+        for (r in if (exact) rules.take(1) else rules) els.filter(r).let { if (it.isNotEmpty()) return it }
         return emptyList()
     }
 
     private fun find(label: String, where: (El) -> Boolean = { true }): El? = matches(label, where).lastOrNull()
 
     /** Of the elements showing label, the one closest to a prop handler takes it (the later one on a tie). */
-    private fun handlerFor(label: String, prop: String): Any? {
+    private fun handlerFor(label: String, prop: String, exact: Boolean = false): Any? {
         var best: Any? = null
         var bestUp = Int.MAX_VALUE
-        for (m in matches(label)) {
+        for (m in matches(label, exact = exact)) {
             var el: El? = m
             var up = 0
             while (el != null && el.handler(prop) == null) { el = el.parent; up++ }
@@ -294,17 +297,16 @@ object Host {
         }
     }
 
-    /** Taps the element showing label (or a tab bar item); false when nothing takes the tap. */
+    /** Taps the element whose text is label, else the tab bar item of that name, else the closest match. */
     fun tap(label: String): Boolean = UiLoop.call {
-        val h = handlerFor(label, "onClick")
-        if (h != null) {
-            invoke(h, UniEvent("click"))
-            true
-        } else {
-            val tab = tabItems().firstOrNull { it.second == label } ?: return@call false
-            switchTab("/" + tab.first)
-            true
+        val h = handlerFor(label, "onClick", exact = true)
+        val tab = tabItems().firstOrNull { it.second == label && stack.lastOrNull()?.route?.path in tabPaths() }
+        when {
+            h != null -> invoke(h, UniEvent("click"))
+            tab != null -> switchTab("/" + tab.first)
+            else -> invoke(handlerFor(label, "onClick") ?: return@call false, UniEvent("click"))
         }
+        true
     }
 
     fun longpress(label: String): Boolean = UiLoop.call {
