@@ -8,7 +8,7 @@ import standin.host.Host
 class AboutTest : AppTest() {
     private fun about() {
         tab("我的")
-        tap("关于倚马公文")
+        tap("关于")
         page("pages/about/about")
     }
 
