@@ -23,8 +23,6 @@ open class UTSArray<E> : ArrayList<E> {
         return UTSArray(if (s < e) subList(s, e) else emptyList())
     }
 
-    fun join(separator: String = ","): String = joinToString(separator) { if (it is Number) numberToString(it) else it.toString() }
-
     fun includes(item: E): Boolean = contains(item)
 
     fun filter(predicate: (E) -> Boolean): UTSArray<E> = UTSArray((this as Iterable<E>).filter(predicate))

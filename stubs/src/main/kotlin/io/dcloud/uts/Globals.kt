@@ -6,7 +6,6 @@ import standin.host.UiLoop
 
 fun setTimeout(callback: () -> Unit, ms: Number = 0): Number = UiLoop.schedule(callback, ms.toLong(), false)
 fun setInterval(callback: () -> Unit, ms: Number): Number = UiLoop.schedule(callback, ms.toLong(), true)
-fun clearTimeout(id: Number?) { if (id != null) UiLoop.cancel(id.toInt()) }
 fun clearInterval(id: Number?) { if (id != null) UiLoop.cancel(id.toInt()) }
 
 class Date {
@@ -15,9 +14,7 @@ class Date {
     }
 }
 
-class ArrayBuffer(val bytes: ByteArray) {
-    val byteLength: Number get() = bytes.size
-}
+class ArrayBuffer(val bytes: ByteArray)
 
 class Uint8Array(buffer: ArrayBuffer) {
     private val bytes = buffer.bytes

@@ -24,10 +24,6 @@ operator fun Number.plus(other: String): String = numberToString(this) + other
 operator fun Number.minus(other: Number): Number = arith(this, other, Long::minus, Double::minus)
 operator fun Number.times(other: Number): Number = arith(this, other, Long::times, Double::times)
 operator fun Number.div(other: Number): Number = normalizeNumber(this.toDouble() / other.toDouble())
-operator fun Number.rem(other: Number): Number =
-    if (this.integral() && other.integral() && other.toLong() != 0L) fromLong(this.toLong() % other.toLong())
-    else normalizeNumber(this.toDouble() % other.toDouble())
-operator fun Number.unaryMinus(): Number = normalizeNumber(-this.toDouble())
 operator fun Number.inc(): Number = this + 1
 operator fun Number.dec(): Number = this - 1
 operator fun Number.compareTo(other: Number): Int = this.toDouble().compareTo(other.toDouble())
@@ -69,18 +65,8 @@ fun parseInt(s: String, radix: Number = 10): Number? {
     return try { fromLong(java.lang.Long.parseLong(t.substring(0, end), radix.toInt())) } catch (e: NumberFormatException) { null }
 }
 
-fun parseFloat(s: String): Number {
-    val m = Regex("^[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?").find(s.trim()) ?: return Double.NaN
-    return normalizeNumber(m.value.toDouble())
-}
-
 object Math {
     fun round(x: Number): Number = normalizeNumber(kotlin.math.floor(x.toDouble() + 0.5))
     fun floor(x: Number): Number = normalizeNumber(kotlin.math.floor(x.toDouble()))
-    fun ceil(x: Number): Number = normalizeNumber(kotlin.math.ceil(x.toDouble()))
-    fun abs(x: Number): Number = normalizeNumber(kotlin.math.abs(x.toDouble()))
-    fun max(vararg xs: Number): Number = xs.maxByOrNull { it.toDouble() } ?: Double.NEGATIVE_INFINITY
-    fun min(vararg xs: Number): Number = xs.minByOrNull { it.toDouble() } ?: Double.POSITIVE_INFINITY
-    fun sqrt(x: Number): Number = normalizeNumber(kotlin.math.sqrt(x.toDouble()))
     fun random(): Number = kotlin.random.Random.nextDouble()
 }

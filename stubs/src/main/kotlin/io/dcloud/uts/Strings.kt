@@ -29,9 +29,6 @@ fun String.Companion.fromCharCode(vararg codes: Number): String {
     return sb.toString()
 }
 
-fun String.replace(pattern: UTSRegExp, replacement: String): String =
-    if (pattern.global) pattern.regex.replace(this, replacement) else pattern.regex.replaceFirst(this, replacement)
-
 /** With the g flag every match, otherwise the first match and its groups; null when nothing matches. */
 fun String.match(pattern: UTSRegExp): UTSArray<String>? {
     if (pattern.global) {
