@@ -32,7 +32,6 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
-import io.dcloud.uts.charAt
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
@@ -876,23 +875,7 @@ open class GenPagesChatChat : Page {
     }
     open var safeFileName: (String) -> String = GenPagesChatChatSafeFileNameRef(this);
     open fun gen_safeFileName_fn(t: String): String {
-        var out = "";
-        var i: Number = 0;
-        // drop characters that are not allowed in file names
-        while(i.compareTo(t.length) < 0){
-            var ch = t.charAt(i);
-            when (ch) {
-                "/", "\\", ":", "*", "?", "\"", "<", ">", "|" -> {}
-                else -> {
-                    out += ch;
-                }
-            }
-            i++;
-        }
-        if (out.length == 0) {
-            return "文档";
-        }
-        return out;
+        return uni.UNI0DC370A.safeFileName(t);
     }
     companion object {
         var inheritAttrs = true;

@@ -376,23 +376,7 @@ open class GenPagesFilesFiles : Page {
     }
     open var safeFileName: (String) -> String = GenPagesFilesFilesSafeFileName1(this);
     open fun gen_safeFileName_fn(t: String): String {
-        var out = "";
-        var i: Number = 0;
-        // drop characters that are not allowed in file names
-        while(i.compareTo(t.length) < 0){
-            var ch = t.charAt(i);
-            when (ch) {
-                "/", "\\", ":", "*", "?", "\"", "<", ">", "|" -> {}
-                else -> {
-                    out += ch;
-                }
-            }
-            i++;
-        }
-        if (out.length == 0) {
-            return "文档";
-        }
-        return out;
+        return uni.UNI0DC370A.safeFileName(t);
     }
     open var confirmDelete: (UploadItem) -> Unit = GenPagesFilesFilesConfirmDelete1(this);
     open fun gen_confirmDelete_fn(d: UploadItem) {

@@ -126,3 +126,23 @@ fun swapPairs(text: String, pairs: UTSArray<MaskPair>, toValue: Boolean): String
     }
     return out
 }
+
+fun safeFileName(t: String): String {
+    var out = "";
+    var i: Number = 0;
+    // drop characters that are not allowed in file names
+    while(i.compareTo(t.length) < 0){
+        var ch = t.charAt(i);
+        when (ch) {
+            "/", "\\", ":", "*", "?", "\"", "<", ">", "|" -> {}
+            else -> {
+                out += ch;
+            }
+        }
+        i++;
+    }
+    if (out.length == 0) {
+        return "文档";
+    }
+    return out;
+}
