@@ -12,7 +12,7 @@ import standin.host.Host
 
 typealias OnLoadOptions = Map<String, String?>
 
-open class Page(__ins: ComponentInternalInstance, val __renderer: String?) : VueComponent(__ins)
+open class Page(__ins: ComponentInternalInstance, __renderer: String?) : VueComponent(__ins)
 
 open class BaseApp(__ins: ComponentInternalInstance) : VueComponent(__ins)
 
