@@ -331,16 +331,7 @@ open class GenPagesCreateCreate : Page {
     }
     open var setScenario = GenPagesCreateCreateSetScenario(this)
     open fun gen_setScenario_fn(s: String) {
-        val list = store.scenarios()
-        var picked = list[0]
-        var i: Number = 0
-        while (i < list.length) {
-            if (list[i].slug == s) {
-                picked = list[i]
-                break
-            }
-            i++
-        }
+        val picked = store.scenario(s) ?: store.scenarios()[0]
         this.scenario = picked
         this.values = picked.fields.map(fun(_f: ScenarioField): String {
             return ""

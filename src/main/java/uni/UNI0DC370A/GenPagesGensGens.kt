@@ -127,15 +127,7 @@ open class GenPagesGensGens : Page {
     }
     open var scenarioName = ::gen_scenarioName_fn;
     open fun gen_scenarioName_fn(slug: String): String {
-        val list = store.scenarios();
-        var i: Number = 0;
-        while(i.compareTo(list.length) < 0){
-            if (list[i]!!.slug == slug) {
-                return list[i]!!.name;
-            }
-            i++;
-        }
-        return slug;
+        return store.scenario(slug)?.name ?: slug;
     }
     open var refresh = ::gen_refresh_fn;
     open fun gen_refresh_fn() {

@@ -97,15 +97,7 @@ open class GenPagesIndexIndex : Page {
     }
     open var scenarioName: (String) -> String = GenPagesIndexIndexScenarioName1(this)
     open fun gen_scenarioName_fn(slug: String): String {
-        val list = store.scenarios()
-        var i: Number = 0
-        while (i < list.length) {
-            if (list[i].slug == slug) {
-                return list[i].name
-            }
-            i++
-        }
-        return slug
+        return store.scenario(slug)?.name ?: slug
     }
     open var openChat: (String) -> Unit = GenPagesIndexIndexOpenChat1(this)
     open fun gen_openChat_fn(id: String) {

@@ -5,6 +5,7 @@ import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 
 open class Store {
@@ -43,6 +44,21 @@ open class Store {
      */
     open fun scenarios(): UTSArray<Scenario> {
         return if (apiScenarios.length > 0) apiScenarios else SCENARIOS
+    }
+
+    /**
+     * The scenario with that slug in the current library, or null.
+     */
+    open fun scenario(slug: String): Scenario? {
+        val list = scenarios()
+        var i: Number = 0
+        while (i < list.length) {
+            if (list[i].slug == slug) {
+                return list[i]
+            }
+            i++
+        }
+        return null
     }
 
     open fun categories(): UTSArray<String> {
