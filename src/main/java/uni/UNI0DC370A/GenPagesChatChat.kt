@@ -604,15 +604,7 @@ open class GenPagesChatChat : Page {
         if (rec == null) {
             return null;
         }
-        val list = store.scenarios();
-        var i: Number = 0;
-        while(i.compareTo(list.length) < 0){
-            if (list[i].slug == rec.scenario) {
-                return list[i].points;
-            }
-            i++;
-        }
-        return null;
+        return store.scenario(rec.scenario)?.points;
     }
     open var styleSummary: () -> String = GenPagesChatChatStyleSummaryRef(this);
     open fun gen_styleSummary_fn(): String {
@@ -641,13 +633,21 @@ open class GenPagesChatChat : Page {
         }
         _ctx.streaming = true;
         _ctx.streamText = "";
+        _ctx.streamIn(text, fun(){
+            _ctx.input = "";
+        });
+    }
+    // 流式接收新稿：边收边显示，完成后重新加载会话
+    open var streamIn = ::gen_streamIn_fn;
+    open fun gen_streamIn_fn(instruction: String, done: () -> Unit) {
+        val _ctx = this;
         _ctx.scrollToBottom();
-        streamDraft(_ctx.id, text, _ctx.refIds, StreamHandlers(onDelta = fun(t: String){
+        streamDraft(_ctx.id, instruction, _ctx.refIds, StreamHandlers(onDelta = fun(t: String){
             _ctx.streamText = _ctx.streamText + t;
             _ctx.scrollToBottom();
         }, onDone = fun(_: String){
             _ctx.streaming = false;
-            _ctx.input = "";
+            done();
             _ctx.reload();
         }, onError = fun(msg: String, needLogin: Boolean){
             _ctx.streaming = false;
@@ -721,22 +721,9 @@ open class GenPagesChatChat : Page {
                 }
                 return;
             }
-            _ctx.scrollToBottom();
-            streamDraft(_ctx.id, "", _ctx.refIds, StreamHandlers(onDelta = fun(t: String){
-                _ctx.streamText = _ctx.streamText + t;
-                _ctx.scrollToBottom();
-            }, onDone = fun(_: String){
-                _ctx.streaming = false;
+            _ctx.streamIn("", fun(){
                 showToast(ShowToastOptions(title = "已重新生成", icon = "none"));
-                _ctx.reload();
-            }, onError = fun(msg: String, needLogin: Boolean){
-                _ctx.streaming = false;
-                if (needLogin) {
-                    navigateTo(NavigateToOptions(url = "/pages/login/login"));
-                } else {
-                    showToast(ShowToastOptions(title = msg, icon = "none"));
-                }
-            }));
+            });
         }
         );
     }
