@@ -472,7 +472,13 @@ open class GenPagesCreateCreate : Page {
             if (!r.ok) {
                 this.generating = false
                 if (r.needPoints > 0) {
-                    this.needPoints = r.needPoints
+                    // the dialog shows the balance the backend holds now
+                    getMe().then(fun(mr: ApiResult) {
+                        if (mr.ok && mr.data != null) {
+                            store.updateMe(mr.data as MeInfo)
+                        }
+                        this.needPoints = r.needPoints
+                    })
                 } else if (r.needLogin) {
                     navigateTo(NavigateToOptions(url = "/pages/login/login"))
                 } else {

@@ -47,15 +47,19 @@ class CreateTest : AppTest() {
     }
 
     @Test
-    fun `a user without enough points is sent towards pay`() {
+    fun `a user without enough points is told the balance the backend holds now and sent towards pay`() {
         launch()
+        login("13900000012")
+        // drafts made since the account was loaded leave 1 of the 5 points
+        synchronized(server.state) { server.state.phones["13900000012"]!!.addPoints(-4, "gen", null) }
+        tab("首页")
         tap("工作总结")
         type("如：某区教育局", "某区教育局")
         tap("年度")
         type("列出主要工作", "完成预算编制")
         tap("生成初稿")
         if (!store.secretOk) tap("确认不涉密")
-        see("去充值")
+        see("本篇需要 2 点，当前余额 1 点")
         tap("去充值")
         page("pages/pay/pay")
         assertTrue(chatsOfDevice().isEmpty())
