@@ -135,7 +135,7 @@ open class GenPagesChatChat : Page {
                                 _cE(Fragment, null, RenderHelpers.renderList(rec.checklist, fun(c, _i, _e, _k): Any {
                                     return _cE("view", _uM("key" to _i, "class" to "ck-row"), _uA(
                                         _cE("text", _uM("class" to "ck-kind"), _tD(c.kind), 1),
-                                        _cE("text", _uM("class" to "ck-text"), _tD(c.text) + _tD(if (c.note.length > 0) "（" + c.note + "）" else ""), 1)
+                                        _cE("text", _uM("class" to "ck-text"), _tD(c.text) + _tD(if (c.note.length > 0) "（" + swapPairs(c.note, _ctx.pairs, true) + "）" else ""), 1)
                                     ));
                                 }), 128)
                             ));
@@ -633,7 +633,7 @@ open class GenPagesChatChat : Page {
         }
         _ctx.streaming = true;
         _ctx.streamText = "";
-        _ctx.streamIn(text, fun(){
+        _ctx.streamIn(swapPairs(text, _ctx.pairs, false), fun(){
             _ctx.input = "";
         });
     }

@@ -29,7 +29,7 @@ class CreateTest : AppTest() {
     }
 
     @Test
-    fun `masked values never reach the server but come back filled in`() {
+    fun `masked values never reach the server, instructions included, but come back filled in`() {
         launch()
         tap("会议通知")
         type("如：市财政局办公室", "市财政局办公室")
@@ -44,6 +44,14 @@ class CreateTest : AppTest() {
         val sent = chatsOfDevice().single()
         assertFalse(sent.fieldsJson.contains("张三") || sent.draft.contains("张三") || sent.fieldsJson.contains("3月5日"), sent.fieldsJson)
         assertTrue(sent.draft.contains("【人名1】"), sent.draft)
+        see("发文单位已填写（市财政局办公室）")
+        streamed()
+        type("输入修改要求", "补充张三同志讲话安排")
+        tap("发送")
+        streamed()
+        see("补充张三同志讲话安排")
+        val sentInstruction = chatsOfDevice().single().messages.first { it.kind == "instruction" }.text
+        assertEquals("补充【人名1】同志讲话安排", sentInstruction)
     }
 
     @Test
