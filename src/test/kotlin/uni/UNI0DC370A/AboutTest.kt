@@ -64,19 +64,23 @@ class AboutTest : AppTest() {
     }
 
     @Test
-    fun `the webview shows loading until it loads, a failed state on error, and retries`() {
+    fun `the webview loads an article by itself, and on a dead base fails and retries`() {
         launch()
         about()
         tap("会议通知的五个要素")
         page("pages/webview/webview")
-        see("加载中…")
-        assertTrue(Host.fire("web-view", "load"))
+        assertTrue(Host.waitForEvent("web-view: load " + server.url + "/articles/notice-tips?ref=app"), Host.events.toString())
+        assertEquals("pages/webview/webview", Host.currentRoute())
         notSee("加载中…")
-        assertTrue(Host.fire("web-view", "error"))
+        Host.back()
+        repeat(5) { tap("ICP备00000000号 · main.example") }
+        type("自定义基址", "http://127.0.0.1:9")
+        tap("保存自定义基址")
+        tap("会议通知的五个要素")
         see("页面没有加载出来")
         tap("重新加载")
-        see("加载中…")
-        see("notice-tips?ref=app&_r=")
-        notSee("页面没有加载出来")
+        see("http://127.0.0.1:9/articles/notice-tips?ref=app&_r=")
+        assertTrue(Host.waitForEvent("web-view: error http://127.0.0.1:9/articles/notice-tips?ref=app&_r="), Host.events.toString())
+        see("页面没有加载出来")
     }
 }

@@ -8,7 +8,7 @@ private const val HELP = """commands:
   tap TEXT                 tap the element showing TEXT (or a tab bar item)
   longpress TEXT           long-press the element showing TEXT
   type PLACEHOLDER VALUE   type VALUE into the input whose placeholder shows PLACEHOLDER (\n is a new line)
-  fire TEXT EVENT          fire EVENT (load, error, ...) on the element showing TEXT
+  fire TEXT EVENT          fire another EVENT on the element showing TEXT (web-views load by themselves)
   file PATH                answer the open file chooser with a local file (no PATH cancels)
   back | show | wait MS | help | quit"""
 

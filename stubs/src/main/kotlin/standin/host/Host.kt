@@ -3,6 +3,7 @@
 // would see. The console (ConsoleHost) and the tests drive it.
 package standin.host
 
+import io.dcloud.uniapp.extapi.Http
 import io.dcloud.uniapp.framework.BaseApp
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
@@ -27,6 +28,12 @@ import uts.sdk.modules.DCloudUniMedia.ChooseFileSuccess
 import uts.sdk.modules.DCloudUniMedia.ChooseFileTempFile
 import uts.sdk.modules.DCloudUniMedia.MediaError
 import java.io.File
+import java.net.URI
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.time.Duration
+import java.util.WeakHashMap
+import java.util.concurrent.CompletableFuture
 import java.util.concurrent.CopyOnWriteArrayList
 
 object Host {
@@ -55,6 +62,8 @@ object Host {
     @Volatile private var screen = ""
     @Volatile private var elements: List<El> = emptyList()
     private var shownPage: Page? = null
+    /** The src each page's web-view was last given to load. */
+    private val webSrcs = WeakHashMap<Page, String>()
 
     /** Everything the app told the user (toasts, loading, clipboard, documents, navigation). */
     val events = CopyOnWriteArrayList<String>()
@@ -243,6 +252,7 @@ object Host {
         val out = ArrayList<El>()
         flatten(top.page.`$render`(), null, 1, out)
         elements = out
+        out.filter { it.type == "web-view" }.forEach { loadWeb(top.page, it.attr("src")) }
         val sb = StringBuilder("== ").append(top.title.ifEmpty { top.route.path }).append(" (/").append(top.route.path).append(") ==\n")
         out.forEach { sb.append(line(it)).append('\n') }
         if (top.route.path in tabPaths()) {
@@ -252,6 +262,29 @@ object Host {
         if (shownPage !== top.page) {
             shownPage = top.page
             onPageChange(screen)
+        }
+    }
+
+    /**
+     * A web-view's part, as a phone's would: a src the page's web-view has not loaded yet is fetched,
+     * then its load (a 2xx answer) or error (anything else) fires if the page still shows that src.
+     */
+    private fun loadWeb(page: Page, src: String) {
+        if (webSrcs[page] == src) return
+        webSrcs[page] = src
+        val answer = try {
+            Http.client.sendAsync(HttpRequest.newBuilder(URI.create(src)).timeout(Duration.ofSeconds(10)).build(), HttpResponse.BodyHandlers.discarding())
+        } catch (e: IllegalArgumentException) {
+            CompletableFuture.failedFuture(e)
+        }
+        answer.whenComplete { res, _ ->
+            UiLoop.post {
+                if (stack.lastOrNull()?.page !== page) return@post
+                val el = elements.firstOrNull { it.type == "web-view" && it.attr("src") == src } ?: return@post
+                val name = if (res != null && res.statusCode() in 200..299) "load" else "error"
+                event("web-view", "$name $src")
+                el.handler("on" + name.replaceFirstChar { it.uppercase() })?.let { invoke(it, UniEvent(name)) }
+            }
         }
     }
 

@@ -34,4 +34,19 @@ class Content {
 
     fun corpusDoc(slug: String): Any =
         root.getAsJsonArray("corpus").firstOrNull { it.asJsonObject.get("slug").asString == slug } ?: throw ApiError(404, "范文不存在")
+
+    /** The page an article's relative url points at. */
+    fun articlePage(slug: String): String {
+        val a = root.getAsJsonArray("articles").map { it.asJsonObject }.firstOrNull { it.get("slug").asString == slug }
+            ?: throw ApiError(404, "文章不存在")
+        val title = esc(a.get("title").asString)
+        val body = a.getAsJsonArray("body").joinToString("") { "<p>" + esc(it.asString) + "</p>" }
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>$title</title></head><body><h1>$title</h1>$body</body></html>"
+    }
+
+    /** The blank placeholder image a banner names. */
+    fun bannerImage(path: String): Any {
+        if (root.getAsJsonArray("banners").none { it.asJsonObject.get("image").asString == path }) throw ApiError(404, "图片不存在")
+        return Bin(blankPng(64), "image/png")
+    }
 }

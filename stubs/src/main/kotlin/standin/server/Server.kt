@@ -103,6 +103,7 @@ class StandinServer(port: Int = 3778) {
             when (answer) {
                 is Stream -> stream(ex, answer)
                 is Bin -> send(ex, 200, answer.bytes, answer.type, answer.fileName)
+                is String -> send(ex, 200, answer.toByteArray(), "text/html; charset=utf-8")
                 else -> send(ex, 200, gson.toJson(answer ?: JsonObject()).toByteArray(), "application/json; charset=utf-8")
             }
         } catch (e: ApiError) {
@@ -153,6 +154,8 @@ class StandinServer(port: Int = 3778) {
 
     private fun route(r: Req): Any? {
         val st = state
+        if (r.on("GET", "articles/*")) return st.content.articlePage(r.parts[1])
+        if (r.on("GET", "static/banners/*")) return st.content.bannerImage(r.ex.requestURI.path)
         if (r.parts.firstOrNull() != "api") throw ApiError(404, "接口不存在")
         if (r.device.isEmpty()) throw ApiError(400, "缺少设备标识")
         val acc = st.account(r.device)

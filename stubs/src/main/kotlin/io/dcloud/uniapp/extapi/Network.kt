@@ -14,7 +14,7 @@ import java.net.http.HttpResponse
 import java.time.Duration
 import java.util.UUID
 
-private object Http {
+internal object Http {
     val client: HttpClient = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(5)).build()
 }
 
