@@ -67,7 +67,7 @@ open class GenPagesGensGens : Page {
                     _cE("view", _uM("class" to "detail-box", "onClick" to withModifiers(fun(){}, _uA(
                         "stop"
                     ))), _uA(
-                        _cE("text", _uM("class" to "detail-title"), _tD(_ctx.detailItem!!.title), 1),
+                        _cE("text", _uM("class" to "detail-title"), _tD(swapPairs(_ctx.detailItem!!.title, loadPairs(_ctx.detail?.sid ?: ""), true)), 1),
                         _cE("scroll-view", _uM("class" to "detail-scroll", "direction" to "vertical"), _uA(
                             _cE("text", _uM("class" to "detail-text"), _tD(if (_ctx.detail != null) {
                                 swapPairs(_ctx.detail!!.text, loadPairs(_ctx.detail!!.sid), true)
@@ -85,7 +85,7 @@ open class GenPagesGensGens : Page {
                                 return _cE("view", _uM("key" to _i, "class" to "check-item"), _uA(
                                     _cE("text", _uM("class" to "check-text"), "· " + _tD(c.text), 1),
                                     if (c.note.length > 0) {
-                                        _cE("text", _uM("key" to 0, "class" to "check-note"), _tD(c.note), 1);
+                                        _cE("text", _uM("key" to 0, "class" to "check-note"), _tD(swapPairs(c.note, loadPairs(_ctx.detail!!.sid), true)), 1);
                                     } else {
                                         _cC("v-if", true);
                                     }

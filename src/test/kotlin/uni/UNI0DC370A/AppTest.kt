@@ -79,12 +79,13 @@ open class AppTest {
     }
 
     /** Writes a meeting notice from the home grid and waits for it in the chat page. */
-    fun draftNotice(meeting: String = "全市财政工作会议") {
+    fun draftNotice(meeting: String = "全市财政工作会议", masked: Boolean = false) {
         tab("首页")
         tap("会议通知")
         page("pages/create/create")
         type("如：市财政局办公室", "市财政局办公室")
         type("如：全市财政工作会议", meeting)
+        if (masked) tap("已关闭")
         tap("生成初稿")
         if (!store.secretOk) tap("确认不涉密")
         page("pages/chat/chat")

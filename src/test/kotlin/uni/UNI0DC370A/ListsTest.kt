@@ -30,17 +30,20 @@ class ListsTest : AppTest() {
     }
 
     @Test
-    fun `generation records list the drafts made and show one's text and checklist`() {
+    fun `generation records list the drafts made and show one's text and checklist, filled back`() {
         launch()
-        draftNotice("全市统计工作会议")
+        draftNotice("全市统计工作会议", masked = true)
         tab("我的")
         tap("生成记录")
         page("pages/gens/gens")
         see("免费")
-        tap("会议通知 · 市财政局办公室")
+        tap("会议通知 · 【单位1】")
         see("关于召开全市统计工作会议的通知")
+        see("会议通知 · 市财政局办公室")
         see("核对清单")
         see("会议名称已填写")
+        // the 发文单位 note, filled back as a whole
+        see("\"市财政局办公室\"")
         tap("关闭")
         notSee("核对清单")
     }
