@@ -334,6 +334,9 @@ open class GenPagesFilesFiles : Page {
         _ctx.detailItem = d;
         _ctx.detailContent = "";
         getUploadDetail(d.id).then(fun(r: ApiResult){
+            if (_ctx.detailItem?.id != d.id) {
+                return;
+            }
             if (r.ok && r.data != null) {
                 _ctx.detailContent = (r.data as UploadDetail).content;
             } else {

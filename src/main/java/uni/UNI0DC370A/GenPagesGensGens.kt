@@ -148,6 +148,9 @@ open class GenPagesGensGens : Page {
         _ctx.detail = null;
         _ctx.detailError = "";
         getGenDetail(g.id).then(fun(r: ApiResult){
+            if (_ctx.detailItem?.id != g.id) {
+                return;
+            }
             if (r.ok && r.data != null) {
                 _ctx.detail = (r.data as GenDetailResult).item;
             } else {

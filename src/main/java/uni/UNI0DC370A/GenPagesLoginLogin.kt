@@ -137,8 +137,9 @@ open class GenPagesLoginLogin : Page {
     open var code: String by `$data`
     open var countdown: Number by `$data`
     open var loading: Boolean by `$data`
+    open var sending: Boolean by `$data`
     open override fun data(): Map<String, Any?> {
-        return _uM("renderTick" to 0, "phone" to "", "code" to "", "countdown" to 0, "loading" to false)
+        return _uM("renderTick" to 0, "phone" to "", "code" to "", "countdown" to 0, "loading" to false, "sending" to false)
     }
     /**
      * Each handler is a property holding a reference to its gen_ function, and the template binds
@@ -187,9 +188,9 @@ open class GenPagesLoginLogin : Page {
     }
     open var tapSend = ::gen_tapSend_fn
     open fun gen_tapSend_fn() {
-        // Taps during the countdown are ignored, so at most one code request runs per 60-second
-        // window once a send succeeds.
-        if (this.countdown > 0) {
+        // Taps while a code request is in flight or during the countdown are ignored, so at most
+        // one code request runs per 60-second window once a send succeeds.
+        if (this.countdown > 0 || this.sending) {
             return;
         }
         // The phone must be exactly 11 digits, starting with 1 and then a digit from 3 to 9:
@@ -200,7 +201,9 @@ open class GenPagesLoginLogin : Page {
         }
         // The countdown starts only when the result has ok set, so after a failed send the user
         // can tap again at once; r.error is shown as the toast text.
+        this.sending = true;
         sendCode(this.phone).then(fun(r: ApiResult){
+            this.sending = false;
             if (r.ok) {
                 showToast(ShowToastOptions(title = "验证码已发送", icon = "none"));
                 this.startCountdown();

@@ -94,8 +94,8 @@ open class GenPagesOrdersOrders : Page {
                 val o = data.items.get(i);
                 if (o.status == "paid") {
                     paid += o.points;
+                    spent += o.points;
                 }
-                spent += o.points;
                 var meta = o.points.toString(10) + " 点 · " + fmtTime(o.createdAt);
                 if (o.paidAt != null) {
                     meta += " · 支付于 " + fmtTime(o.paidAt as String);

@@ -122,13 +122,17 @@ open class GenPagesWebviewWebview : Page {
 	open fun gen_retry_fn() {
 		this.failed = false
 		this.loading = true
-		var sep = if (this.url.indexOf("?") >= 0) {
+		// Replace any previous cache-busting _r parameter with a fresh timestamp, choosing the
+		// separator after the old one is stripped
+		val base = this.url.split("_r=").get(0)
+		var sep = if (base.endsWith("?") || base.endsWith("&")) {
+			""
+		} else if (base.indexOf("?") >= 0) {
 			"&"
 		} else {
 			"?"
 		}
-		// Replace any previous cache-busting _r parameter with a fresh timestamp
-		this.url = this.url.split("_r=").get(0) + (sep + "_r=" + Date.now().toString(10))
+		this.url = base + (sep + "_r=" + Date.now().toString(10))
 	}
 	companion object {
 		val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
