@@ -262,19 +262,19 @@ open class GenPagesFilesFiles : Page {
         }
         ));
     }
-    open var pageHeight: () -> Number = GenPagesFilesFilesPageHeight1(this);
+    open var pageHeight: () -> Number = GenPagesFilesFilesPageHeight(this);
     open fun gen_pageHeight_fn(): Number {
         return uni.UNI0DC370A.pageHeight();
     }
-    open var retentionLabel: (String) -> String = GenPagesFilesFilesRetentionLabel1(this);
+    open var retentionLabel: (String) -> String = GenPagesFilesFilesRetentionLabel(this);
     open fun gen_retentionLabel_fn(r: String): String {
         return uni.UNI0DC370A.retentionLabel(r);
     }
-    open var sizeLabel: (Number) -> String = GenPagesFilesFilesSizeLabel1(this);
+    open var sizeLabel: (Number) -> String = GenPagesFilesFilesSizeLabel(this);
     open fun gen_sizeLabel_fn(b: Number): String {
         return uni.UNI0DC370A.sizeLabel(b);
     }
-    open var refresh: () -> Unit = GenPagesFilesFilesRefresh1(this);
+    open var refresh: () -> Unit = GenPagesFilesFilesRefresh(this);
     open fun gen_refresh_fn() {
         val _ctx = this;
         _ctx.loading = true;
@@ -286,7 +286,7 @@ open class GenPagesFilesFiles : Page {
         }
         );
     }
-    open var pickFile: () -> Unit = GenPagesFilesFilesPickFile1(this);
+    open var pickFile: () -> Unit = GenPagesFilesFilesPickFile(this);
     open fun gen_pickFile_fn() {
         val _ctx = this;
         if (!store.loggedIn()) {
@@ -324,7 +324,7 @@ open class GenPagesFilesFiles : Page {
         }
         , fail = {}));
     }
-    open var openDetail: (UploadItem) -> Unit = GenPagesFilesFilesOpenDetail1(this);
+    open var openDetail: (UploadItem) -> Unit = GenPagesFilesFilesOpenDetail(this);
     open fun gen_openDetail_fn(d: UploadItem) {
         val _ctx = this;
         if (d.expired) {
@@ -345,14 +345,14 @@ open class GenPagesFilesFiles : Page {
         }
         );
     }
-    open var copyContent: () -> Unit = GenPagesFilesFilesCopyContent1(this);
+    open var copyContent: () -> Unit = GenPagesFilesFilesCopyContent(this);
     open fun gen_copyContent_fn() {
         val _ctx = this;
         setClipboardData(SetClipboardDataOptions(data = _ctx.detailContent, success = fun(_){
             showToast(ShowToastOptions(title = "已复制", icon = "none"));
         }));
     }
-    open var downloadFile: () -> Unit = GenPagesFilesFilesDownloadFile1(this);
+    open var downloadFile: () -> Unit = GenPagesFilesFilesDownloadFile(this);
     open fun gen_downloadFile_fn() {
         val _ctx = this;
         val d = _ctx.detailItem;
@@ -377,16 +377,16 @@ open class GenPagesFilesFiles : Page {
         }
         );
     }
-    open var safeFileName: (String) -> String = GenPagesFilesFilesSafeFileName1(this);
+    open var safeFileName: (String) -> String = GenPagesFilesFilesSafeFileName(this);
     open fun gen_safeFileName_fn(t: String): String {
         return uni.UNI0DC370A.safeFileName(t);
     }
-    open var confirmDelete: (UploadItem) -> Unit = GenPagesFilesFilesConfirmDelete1(this);
+    open var confirmDelete: (UploadItem) -> Unit = GenPagesFilesFilesConfirmDelete(this);
     open fun gen_confirmDelete_fn(d: UploadItem) {
         val _ctx = this;
         _ctx.deleteTarget = d;
     }
-    open var doDelete: () -> Unit = GenPagesFilesFilesDoDelete1(this);
+    open var doDelete: () -> Unit = GenPagesFilesFilesDoDelete(this);
     open fun gen_doDelete_fn() {
         val _ctx = this;
         val d = _ctx.deleteTarget;

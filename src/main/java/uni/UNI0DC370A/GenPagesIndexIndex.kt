@@ -68,73 +68,73 @@ open class GenPagesIndexIndex : Page {
     open fun gen_pageHeight_fn(): Number {
         return uni.UNI0DC370A.pageHeight()
     }
-    open var iconSrc: (String) -> String = GenPagesIndexIndexIconSrc1(this)
+    open var iconSrc: (String) -> String = GenPagesIndexIndexIconSrc(this)
     open fun gen_iconSrc_fn(slug: String): String {
         return knownScenarioIcon(slug)
     }
     // 相对地址按当前接口基址补全
-    open var bannerSrc: (BannerItem) -> String = GenPagesIndexIndexBannerSrc1(this)
+    open var bannerSrc: (BannerItem) -> String = GenPagesIndexIndexBannerSrc(this)
     open fun gen_bannerSrc_fn(b: BannerItem): String {
         return if (b.image.startsWith("http")) b.image else currentBase() + b.image
     }
-    open var tapAgree: () -> Unit = GenPagesIndexIndexTapAgree1(this)
+    open var tapAgree: () -> Unit = GenPagesIndexIndexTapAgree(this)
     open fun gen_tapAgree_fn() {
         store.setAgreed()
         agreed = true
         askAgain = false
     }
-    open var tapDisagree: () -> Unit = GenPagesIndexIndexTapDisagree1(this)
+    open var tapDisagree: () -> Unit = GenPagesIndexIndexTapDisagree(this)
     open fun gen_tapDisagree_fn() {
         askAgain = true
     }
-    open var exitApp: () -> Unit = GenPagesIndexIndexExitApp1(this)
+    open var exitApp: () -> Unit = GenPagesIndexIndexExitApp(this)
     open fun gen_exitApp_fn() {
         exit()
     }
-    open var pickScenario: (String) -> Unit = GenPagesIndexIndexPickScenario1(this)
+    open var pickScenario: (String) -> Unit = GenPagesIndexIndexPickScenario(this)
     open fun gen_pickScenario_fn(slug: String) {
         navigateTo(NavigateToOptions(url = "/pages/create/create?scenario=" + slug))
     }
-    open var scenarioName: (String) -> String = GenPagesIndexIndexScenarioName1(this)
+    open var scenarioName: (String) -> String = GenPagesIndexIndexScenarioName(this)
     open fun gen_scenarioName_fn(slug: String): String {
         return store.scenario(slug)?.name ?: slug
     }
-    open var openChat: (String) -> Unit = GenPagesIndexIndexOpenChat1(this)
+    open var openChat: (String) -> Unit = GenPagesIndexIndexOpenChat(this)
     open fun gen_openChat_fn(id: String) {
         navigateTo(NavigateToOptions(url = "/pages/chat/chat?id=" + id))
     }
-    open var openBanner: (BannerItem) -> Unit = GenPagesIndexIndexOpenBanner1(this)
+    open var openBanner: (BannerItem) -> Unit = GenPagesIndexIndexOpenBanner(this)
     open fun gen_openBanner_fn(b: BannerItem) {
         val u = if (b.url.startsWith("http")) b.url else currentBase() + b.url
         navigateTo(NavigateToOptions(url = "/pages/webview/webview?url=" + encodeURIComponent(u) + "&title=" + encodeURIComponent(b.title)))
     }
-    open var goAllScenarios: () -> Unit = GenPagesIndexIndexGoAllScenarios1(this)
+    open var goAllScenarios: () -> Unit = GenPagesIndexIndexGoAllScenarios(this)
     open fun gen_goAllScenarios_fn() {
         navigateTo(NavigateToOptions(url = "/pages/scenarios/scenarios"))
     }
-    open var goChats: () -> Unit = GenPagesIndexIndexGoChats1(this)
+    open var goChats: () -> Unit = GenPagesIndexIndexGoChats(this)
     open fun gen_goChats_fn() {
         navigateTo(NavigateToOptions(url = "/pages/chats/chats"))
     }
-    open var goMe: () -> Unit = GenPagesIndexIndexGoMe1(this)
+    open var goMe: () -> Unit = GenPagesIndexIndexGoMe(this)
     open fun gen_goMe_fn() {
         switchTab(SwitchTabOptions(url = "/pages/me/me"))
     }
-    open var goAbout: () -> Unit = GenPagesIndexIndexGoAbout1(this)
+    open var goAbout: () -> Unit = GenPagesIndexIndexGoAbout(this)
     open fun gen_goAbout_fn() {
         navigateTo(NavigateToOptions(url = "/pages/about/about"))
     }
-    open var goLogin: () -> Unit = GenPagesIndexIndexGoLogin1(this)
+    open var goLogin: () -> Unit = GenPagesIndexIndexGoLogin(this)
     open fun gen_goLogin_fn() {
         navigateTo(NavigateToOptions(url = "/pages/login/login"))
     }
-    open var closeLoginBar: () -> Unit = GenPagesIndexIndexCloseLoginBar1(this)
+    open var closeLoginBar: () -> Unit = GenPagesIndexIndexCloseLoginBar(this)
     open fun gen_closeLoginBar_fn() {
         store.loginBarClosed = true
         loginBarClosed = true
     }
     // 横幅与场景库；请求失败时保留当前内容
-    open var fetchDynamic: () -> Unit = GenPagesIndexIndexFetchDynamic1(this)
+    open var fetchDynamic: () -> Unit = GenPagesIndexIndexFetchDynamic(this)
     open fun gen_fetchDynamic_fn() {
         getBanners().then(fun(r){
             if (r.ok && r.data != null) {
@@ -151,7 +151,7 @@ open class GenPagesIndexIndex : Page {
         }
         )
     }
-    open var openLegal: (String) -> Unit = GenPagesIndexIndexOpenLegal1(this)
+    open var openLegal: (String) -> Unit = GenPagesIndexIndexOpenLegal(this)
     open fun gen_openLegal_fn(type: String) {
         navigateTo(NavigateToOptions(url = "/pages/legal/legal?type=" + type))
     }

@@ -3,7 +3,7 @@ package uni.UNI0DC370A
 /**
  * Wraps gen_pickScenario_fn; scenarioId is forwarded as given, with no checks here.
  */
-internal class GenPagesIndexIndexPickScenario1(private val receiver: GenPagesIndexIndex) : Function1<String, Unit> {
+internal class GenPagesIndexIndexPickScenario(private val receiver: GenPagesIndexIndex) : Function1<String, Unit> {
     override operator fun invoke(scenarioId: String) {
         return receiver.gen_pickScenario_fn(scenarioId)
     }

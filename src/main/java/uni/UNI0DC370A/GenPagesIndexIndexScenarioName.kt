@@ -3,7 +3,7 @@ package uni.UNI0DC370A
 /**
  * Returns gen_scenarioName_fn's result for scenarioId; nothing is cached between calls.
  */
-internal class GenPagesIndexIndexScenarioName1(private val receiver: GenPagesIndexIndex) : Function1<String, String> {
+internal class GenPagesIndexIndexScenarioName(private val receiver: GenPagesIndexIndex) : Function1<String, String> {
     override operator fun invoke(scenarioId: String): String {
         return receiver.gen_scenarioName_fn(scenarioId)
     }
