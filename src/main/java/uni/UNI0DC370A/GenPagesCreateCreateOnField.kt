@@ -8,7 +8,7 @@ import io.dcloud.uniapp.runtime.UniInputEvent
 class GenPagesCreateCreateOnField (
     private val receiver: GenPagesCreateCreate
 ): ((Number, UniInputEvent) -> Unit) {
-    override operator fun invoke(p0: Number, p1: UniInputEvent) {
-        return receiver.gen_onField_fn(p0, p1)
+    override operator fun invoke(index: Number, event: UniInputEvent) {
+        return receiver.gen_onField_fn(index, event)
     }
 }

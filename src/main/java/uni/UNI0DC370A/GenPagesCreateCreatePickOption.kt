@@ -6,7 +6,7 @@ package uni.UNI0DC370A
 class GenPagesCreateCreatePickOption (
     private val receiver: GenPagesCreateCreate
 ): ((Number, String) -> Unit) {
-    override operator fun invoke(p0: Number, p1: String) {
-        return receiver.gen_pickOption_fn(p0, p1)
+    override operator fun invoke(index: Number, option: String) {
+        return receiver.gen_pickOption_fn(index, option)
     }
 }

@@ -6,7 +6,7 @@ package uni.UNI0DC370A
 class GenPagesCreateCreateSetScenario (
     private val receiver: GenPagesCreateCreate
 ): ((String) -> Unit) {
-    override operator fun invoke(p0: String) {
-        return receiver.gen_setScenario_fn(p0)
+    override operator fun invoke(slug: String) {
+        return receiver.gen_setScenario_fn(slug)
     }
 }

@@ -6,7 +6,7 @@ package uni.UNI0DC370A
 class GenPagesCreateCreateShortLabel (
     private val receiver: GenPagesCreateCreate
 ): ((String) -> String) {
-    override operator fun invoke(p0: String): String {
-        return receiver.gen_shortLabel_fn(p0)
+    override operator fun invoke(label: String): String {
+        return receiver.gen_shortLabel_fn(label)
     }
 }
