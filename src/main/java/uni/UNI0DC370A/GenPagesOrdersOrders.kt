@@ -55,13 +55,13 @@ open class GenPagesOrdersOrders : Page {
         , __ins)
     }
     open var renderTick: Number by `$data`
-    open var views: UTSArray<OrderView__1> by `$data`
+    open var views: UTSArray<OrderRowView> by `$data`
     open var paidPoints: Number by `$data`
     open var spentPoints: Number by `$data`
     open var loading: Boolean by `$data`
     open var emptyH: Number by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("renderTick" to 0, "views" to UTSArray<OrderView__1>(), "paidPoints" to 0, "spentPoints" to 0, "loading" to true, "emptyH" to 320);
+        return _uM("renderTick" to 0, "views" to UTSArray<OrderRowView>(), "paidPoints" to 0, "spentPoints" to 0, "loading" to true, "emptyH" to 320);
     }
     open var pageHeight = ::gen_pageHeight_fn
     open fun gen_pageHeight_fn(): Number {
@@ -88,7 +88,7 @@ open class GenPagesOrdersOrders : Page {
             val data = r.data as PayOrdersResult;
             var paid: Number = 0;
             var spent: Number = 0;
-            val arr = UTSArray<OrderView__1>();
+            val arr = UTSArray<OrderRowView>();
             var i: Number = 0;
             while(i < data.items.length){
                 val o = data.items.get(i);
@@ -100,7 +100,7 @@ open class GenPagesOrdersOrders : Page {
                 if (o.paidAt != null) {
                     meta += " · 支付于 " + fmtTime(o.paidAt as String);
                 }
-                arr.push(OrderView__1((("" + (this.pkgName)(o.packageId)) + " · ") + o.points.toString(10) + " 点", if (o.status == "paid") "已支付" else "待支付", meta, o.status == "paid"));
+                arr.push(OrderRowView((("" + (this.pkgName)(o.packageId)) + " · ") + o.points.toString(10) + " 点", if (o.status == "paid") "已支付" else "待支付", meta, o.status == "paid"));
                 i++;
             }
             this.views = arr;

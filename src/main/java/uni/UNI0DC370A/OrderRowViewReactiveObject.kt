@@ -5,10 +5,10 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 /**
- * Reactive view over an OrderView__1. Every overridden property reads and writes __v_raw, so
+ * Reactive view over an OrderRowView. Every overridden property reads and writes __v_raw, so
  * changes made through this wrapper land on the wrapped object.
  */
-class OrderView__1ReactiveObject: OrderView__1, IUTSReactive<OrderView__1> {
+class OrderRowViewReactiveObject: OrderRowView, IUTSReactive<OrderRowView> {
     override var name: String
         get() {
             // Reads go through _tRG with the field key and the readonly and shallow flags, so each
@@ -86,7 +86,7 @@ class OrderView__1ReactiveObject: OrderView__1, IUTSReactive<OrderView__1> {
             __v_raw.paid = value
             _tRS(__v_raw, "paid", _tmpvar, value)
         }
-    override lateinit var __v_raw: OrderView__1
+    override lateinit var __v_raw: OrderRowView
     override var __v_isShallow: Boolean = false
     override var __v_isReadonly: Boolean = false
     override var __v_skip: Boolean = false
@@ -94,14 +94,14 @@ class OrderView__1ReactiveObject: OrderView__1, IUTSReactive<OrderView__1> {
      * The clone wraps the same __v_raw, so it sees and changes the same data; only the flags
      * differ.
      */
-    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): OrderView__1ReactiveObject {
-        return OrderView__1ReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): OrderRowViewReactiveObject {
+        return OrderRowViewReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
     /**
      * The superclass receives the raw object's values, but the overridden accessors never read
      * those back.
      */
-    constructor(__v_raw: OrderView__1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.name, __v_raw.statusText, __v_raw.meta, __v_raw.paid) {
+    constructor(__v_raw: OrderRowView, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.name, __v_raw.statusText, __v_raw.meta, __v_raw.paid) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow

@@ -6,7 +6,7 @@ import io.dcloud.uts.JsonNotNull
 /**
  * One row of the orders list. paid defaults to false.
  */
-open class OrderView__1(
+open class OrderRowView(
     @JsonNotNull
     open var name: String,
     @JsonNotNull
@@ -17,6 +17,6 @@ open class OrderView__1(
     open var paid: Boolean = false
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return OrderView__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+        return OrderRowViewReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }
