@@ -41,9 +41,9 @@ class GenDetailReactiveObject: GenDetail, IUTSReactive<GenDetail> {
       }
       // The old value must be read before the assignment so that _tRS receives both the old and
       // the new value.
-      val id = this.__v_raw.id
+      val oldValue = this.__v_raw.id
       this.__v_raw.id = value
-      _tRS(this.__v_raw, "id", id, value)
+      _tRS(this.__v_raw, "id", oldValue, value)
     }
   override var sid: String
     get() {
@@ -53,9 +53,9 @@ class GenDetailReactiveObject: GenDetail, IUTSReactive<GenDetail> {
       if (!this.__v_canSet("sid")) {
         return
       }
-      val sid = this.__v_raw.sid
+      val oldValue = this.__v_raw.sid
       this.__v_raw.sid = value
-      _tRS(this.__v_raw, "sid", sid, value)
+      _tRS(this.__v_raw, "sid", oldValue, value)
     }
   override var scenario: String
     get() {
@@ -65,9 +65,9 @@ class GenDetailReactiveObject: GenDetail, IUTSReactive<GenDetail> {
       if (!this.__v_canSet("scenario")) {
         return
       }
-      val scenario = this.__v_raw.scenario
+      val oldValue = this.__v_raw.scenario
       this.__v_raw.scenario = value
-      _tRS(this.__v_raw, "scenario", scenario, value)
+      _tRS(this.__v_raw, "scenario", oldValue, value)
     }
   override var title: String
     get() {
@@ -77,9 +77,9 @@ class GenDetailReactiveObject: GenDetail, IUTSReactive<GenDetail> {
       if (!this.__v_canSet("title")) {
         return
       }
-      val title = this.__v_raw.title
+      val oldValue = this.__v_raw.title
       this.__v_raw.title = value
-      _tRS(this.__v_raw, "title", title, value)
+      _tRS(this.__v_raw, "title", oldValue, value)
     }
   override var text: String
     get() {
@@ -89,9 +89,9 @@ class GenDetailReactiveObject: GenDetail, IUTSReactive<GenDetail> {
       if (!this.__v_canSet("text")) {
         return
       }
-      val text = this.__v_raw.text
+      val oldValue = this.__v_raw.text
       this.__v_raw.text = value
-      _tRS(this.__v_raw, "text", text, value)
+      _tRS(this.__v_raw, "text", oldValue, value)
     }
   /**
    * Setting replaces the whole array; changes to items inside it do not pass through this setter.
@@ -104,9 +104,9 @@ class GenDetailReactiveObject: GenDetail, IUTSReactive<GenDetail> {
       if (!this.__v_canSet("checklist")) {
         return
       }
-      val checklist = this.__v_raw.checklist
+      val oldValue = this.__v_raw.checklist
       this.__v_raw.checklist = value
-      _tRS(this.__v_raw, "checklist", checklist, value)
+      _tRS(this.__v_raw, "checklist", oldValue, value)
     }
   override var charge: String
     get() {
@@ -116,9 +116,9 @@ class GenDetailReactiveObject: GenDetail, IUTSReactive<GenDetail> {
       if (!this.__v_canSet("charge")) {
         return
       }
-      val charge = this.__v_raw.charge
+      val oldValue = this.__v_raw.charge
       this.__v_raw.charge = value
-      _tRS(this.__v_raw, "charge", charge, value)
+      _tRS(this.__v_raw, "charge", oldValue, value)
     }
   override var mock: Boolean
     get() {
@@ -128,9 +128,9 @@ class GenDetailReactiveObject: GenDetail, IUTSReactive<GenDetail> {
       if (!this.__v_canSet("mock")) {
         return
       }
-      val mock = this.__v_raw.mock
+      val oldValue = this.__v_raw.mock
       this.__v_raw.mock = value
-      _tRS(this.__v_raw, "mock", mock, value)
+      _tRS(this.__v_raw, "mock", oldValue, value)
     }
   override var createdAt: String
     get() {
@@ -140,8 +140,8 @@ class GenDetailReactiveObject: GenDetail, IUTSReactive<GenDetail> {
       if (!this.__v_canSet("createdAt")) {
         return
       }
-      val createdAt = this.__v_raw.createdAt
+      val oldValue = this.__v_raw.createdAt
       this.__v_raw.createdAt = value
-      _tRS(this.__v_raw, "createdAt", createdAt, value)
+      _tRS(this.__v_raw, "createdAt", oldValue, value)
     }
 }

@@ -28,9 +28,9 @@ class OrderRowViewReactiveObject: OrderRowView, IUTSReactive<OrderRowView> {
             }
             // The old value is captured before overwriting so _tRS receives both old and new
             // values.
-            var _tmpvar = __v_raw.name
+            val oldValue = __v_raw.name
             __v_raw.name = value
-            _tRS(__v_raw, "name", _tmpvar, value)
+            _tRS(__v_raw, "name", oldValue, value)
         }
     override var statusText: String
         get() {
@@ -46,9 +46,9 @@ class OrderRowViewReactiveObject: OrderRowView, IUTSReactive<OrderRowView> {
             if (!__v_canSet("statusText")) {
                 return
             }
-            var _tmpvar = __v_raw.statusText
+            val oldValue = __v_raw.statusText
             __v_raw.statusText = value
-            _tRS(__v_raw, "statusText", _tmpvar, value)
+            _tRS(__v_raw, "statusText", oldValue, value)
         }
     override var meta: String
         get() {
@@ -64,9 +64,9 @@ class OrderRowViewReactiveObject: OrderRowView, IUTSReactive<OrderRowView> {
             if (!__v_canSet("meta")) {
                 return
             }
-            var _tmpvar = __v_raw.meta
+            val oldValue = __v_raw.meta
             __v_raw.meta = value
-            _tRS(__v_raw, "meta", _tmpvar, value)
+            _tRS(__v_raw, "meta", oldValue, value)
         }
     override var paid: Boolean
         get() {
@@ -82,9 +82,9 @@ class OrderRowViewReactiveObject: OrderRowView, IUTSReactive<OrderRowView> {
             if (!__v_canSet("paid")) {
                 return
             }
-            var _tmpvar = __v_raw.paid
+            val oldValue = __v_raw.paid
             __v_raw.paid = value
-            _tRS(__v_raw, "paid", _tmpvar, value)
+            _tRS(__v_raw, "paid", oldValue, value)
         }
     override lateinit var __v_raw: OrderRowView
     override var __v_isShallow: Boolean = false

@@ -28,9 +28,9 @@ class PkgViewReactiveObject: PkgView, IUTSReactive<PkgView> {
             }
             // The previous value must be read before assignment; _tRS needs the old value as well
             // as the new one.
-            var _tmpvar = __v_raw.id
+            val oldValue = __v_raw.id
             __v_raw.id = value
-            _tRS(__v_raw, "id", _tmpvar, value)
+            _tRS(__v_raw, "id", oldValue, value)
         }
     override var name: String
         get() {
@@ -46,9 +46,9 @@ class PkgViewReactiveObject: PkgView, IUTSReactive<PkgView> {
             if (!__v_canSet("name")) {
                 return
             }
-            var _tmpvar = __v_raw.name
+            val oldValue = __v_raw.name
             __v_raw.name = value
-            _tRS(__v_raw, "name", _tmpvar, value)
+            _tRS(__v_raw, "name", oldValue, value)
         }
     override var desc: String
         get() {
@@ -64,9 +64,9 @@ class PkgViewReactiveObject: PkgView, IUTSReactive<PkgView> {
             if (!__v_canSet("desc")) {
                 return
             }
-            var _tmpvar = __v_raw.desc
+            val oldValue = __v_raw.desc
             __v_raw.desc = value
-            _tRS(__v_raw, "desc", _tmpvar, value)
+            _tRS(__v_raw, "desc", oldValue, value)
         }
     override var badge: String
         get() {
@@ -82,9 +82,9 @@ class PkgViewReactiveObject: PkgView, IUTSReactive<PkgView> {
             if (!__v_canSet("badge")) {
                 return
             }
-            var _tmpvar = __v_raw.badge
+            val oldValue = __v_raw.badge
             __v_raw.badge = value
-            _tRS(__v_raw, "badge", _tmpvar, value)
+            _tRS(__v_raw, "badge", oldValue, value)
         }
     override var points: Number
         get() {
@@ -100,9 +100,9 @@ class PkgViewReactiveObject: PkgView, IUTSReactive<PkgView> {
             if (!__v_canSet("points")) {
                 return
             }
-            var _tmpvar = __v_raw.points
+            val oldValue = __v_raw.points
             __v_raw.points = value
-            _tRS(__v_raw, "points", _tmpvar, value)
+            _tRS(__v_raw, "points", oldValue, value)
         }
     override lateinit var __v_raw: PkgView
     override var __v_isShallow: Boolean = false
