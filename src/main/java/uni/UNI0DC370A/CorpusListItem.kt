@@ -3,7 +3,6 @@ package uni.UNI0DC370A
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-@Suppress("USELESS_CAST")
 open class CorpusListItem(
     @JsonNotNull
     open var slug: String,
@@ -23,6 +22,6 @@ open class CorpusListItem(
      * writes through the proxy change it.
      */
     open override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return CorpusListItemReactiveObject(this as CorpusListItem, __v_isReadonly, __v_isShallow, __v_skip)
+        return CorpusListItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

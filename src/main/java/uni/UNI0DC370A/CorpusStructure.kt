@@ -3,7 +3,6 @@ package uni.UNI0DC370A
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-@Suppress("USELESS_CAST")
 open class CorpusStructure(
     @JsonNotNull
     open var heading: String,
@@ -15,6 +14,6 @@ open class CorpusStructure(
      * unchanged.
      */
     open override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return CorpusStructureReactiveObject(this as CorpusStructure, __v_isReadonly, __v_isShallow, __v_skip)
+        return CorpusStructureReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

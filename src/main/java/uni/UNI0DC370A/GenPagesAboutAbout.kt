@@ -190,7 +190,7 @@ open class GenPagesAboutAbout : Page {
             this.`$data`.set("articles", value)
         }
     override fun `data`(): Map<String, Any?> {
-        return _uM("renderTick" to 0, "debugTaps" to 0, "customBase" to "", "baseText" to currentBase(), "articles" to UTSArray<ArticleMeta>()) as Map<String, Any?>;
+        return _uM("renderTick" to 0, "debugTaps" to 0, "customBase" to "", "baseText" to currentBase(), "articles" to UTSArray<ArticleMeta>());
     }
     open fun `gen_pageHeight_fn`(): Number {
         return uni.UNI0DC370A.pageHeight();

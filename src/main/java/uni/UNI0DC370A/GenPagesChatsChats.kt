@@ -109,9 +109,8 @@ open class GenPagesChatsChats : Page {
     open var loading: Boolean by `$data`
     open var emptyH: Number by `$data`
     open var deleteTarget: ChatSummary? by `$data`
-    @Suppress("USELESS_CAST")
     override fun data(): Map<String, Any?> {
-        return _uM("chats" to UTSArray<ChatSummary>(), "loading" to true, "emptyH" to 320, "deleteTarget" to null as ChatSummary?)
+        return _uM("chats" to UTSArray<ChatSummary>(), "loading" to true, "emptyH" to 320, "deleteTarget" to null)
     }
     open var pageHeight = ::gen_pageHeight_fn
     open fun gen_pageHeight_fn(): Number {

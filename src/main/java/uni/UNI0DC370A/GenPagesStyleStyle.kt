@@ -20,7 +20,6 @@ import uts.sdk.modules.DCloudUniFileSystemManager.ReadFileOptions
 import uts.sdk.modules.DCloudUniFileSystemManager.ReadFileSuccessResult
 import uts.sdk.modules.DCloudUniMedia.ChooseFileOptions
 import uts.sdk.modules.DCloudUniMedia.ChooseFileSuccess
-import uts.sdk.modules.DCloudUniMedia.ChooseFileTempFile
 import uts.sdk.modules.DCloudUniMedia.IMediaError
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -59,7 +58,7 @@ open class GenPagesStyleStyle : Page {
       if (success.tempFiles.length == 0) {
         return;
       }
-      var f = success.tempFiles[0] as ChooseFileTempFile;
+      var f = success.tempFiles[0];
       val lower = f.name.toLowerCase();
       if (!lower.endsWith(".txt") && !lower.endsWith(".md")) {
         showToast(ShowToastOptions(title = "仅支持 txt / md 文档，其他格式可复制文本后粘贴", icon = "none"));

@@ -40,7 +40,7 @@ open class GenPagesWebviewWebview : Page {
 			options.get("url")?.let(fun(u: String){
 				var decoded = decodeURIComponent(u)
 				if (decoded != null) {
-					this.url = decoded!!
+					this.url = decoded
 				}
 			}
 			)

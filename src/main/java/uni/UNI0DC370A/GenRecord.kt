@@ -22,6 +22,6 @@ open class GenRecord(
     open var chars: Number
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return GenRecordReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+        return GenRecordReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

@@ -21,6 +21,6 @@ open class LegalDoc(
      * The wrapper receives this instance itself, not a copy.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return LegalDocReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+        return LegalDocReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

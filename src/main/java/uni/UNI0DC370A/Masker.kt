@@ -31,7 +31,7 @@ open class Masker {
         if (idx >= 0) {
             // For example, two distinct "phone" values give "【phone1】" and then "【phone2】". A
             // repeated value returns early and never advances the count.
-            num = countNums[idx] as Number + 1
+            num = countNums[idx] + 1
             countNums[idx] = num
         } else {
             countKinds.push(kind)

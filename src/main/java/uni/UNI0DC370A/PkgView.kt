@@ -3,7 +3,6 @@ package uni.UNI0DC370A
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-@Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class PkgView (
     @JsonNotNull
     open var id: String,
@@ -21,6 +20,6 @@ open class PkgView (
      * object.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return PkgViewReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+        return PkgViewReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

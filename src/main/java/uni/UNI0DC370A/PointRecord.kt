@@ -6,7 +6,6 @@ import io.dcloud.uts.JsonNotNull
 /**
  * refId is the only optional field and defaults to null. delta and balance are required numbers.
  */
-@Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class PointRecord (
     @JsonNotNull
     open var id: String,
@@ -24,6 +23,6 @@ open class PointRecord (
      * Wraps this same record with the given flags, so the wrapper and the record share state.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return PointRecordReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+        return PointRecordReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }
