@@ -151,12 +151,12 @@ fun State.audit(acc: Account, id: String): Any {
 fun State.rewrite(acc: Account, id: String, mode: String): Any {
     val chat = chatOf(acc, id)
     val after = rewrite(mode, chat.draft)
-    val before = stats(chat.draft)
+    val beforeStats = stats(chat.draft)
     val afterStats = stats(after)
-    chat.messages.add(Msg("assistant", "rewrite", after, gson.toJson(mapOf("turn" to chat.turn(), "statsBefore" to before, "statsAfter" to afterStats, "mock" to true))))
+    chat.messages.add(Msg("assistant", "rewrite", after, gson.toJson(mapOf("turn" to chat.turn(), "statsBefore" to beforeStats, "statsAfter" to afterStats, "mock" to true))))
     chat.draft = after
     chat.touch()
-    return mapOf("draft" to after, "statsBefore" to before, "statsAfter" to afterStats, "usedLLM" to false)
+    return mapOf("draft" to after, "statsBefore" to beforeStats, "statsAfter" to afterStats, "usedLLM" to false)
 }
 
 private val ROLES = mapOf("user" to "用户", "assistant" to "助手")

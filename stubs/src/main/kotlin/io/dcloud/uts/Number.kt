@@ -6,13 +6,11 @@ private fun Number.integral(): Boolean = this is Int || this is Long || this is 
 
 /** An integral Double becomes Int or Long so that it prints and compares like the JavaScript value. */
 fun normalizeNumber(d: Double): Number {
-    if (d.isNaN() || d.isInfinite() || d != Math_floor(d) || (d == 0.0 && 1.0 / d < 0)) return d
+    if (d.isNaN() || d.isInfinite() || d != kotlin.math.floor(d) || (d == 0.0 && 1.0 / d < 0)) return d
     if (d >= Int.MIN_VALUE && d <= Int.MAX_VALUE) return d.toInt()
     if (d >= Long.MIN_VALUE && d <= Long.MAX_VALUE) return d.toLong()
     return d
 }
-
-private fun Math_floor(d: Double) = kotlin.math.floor(d)
 
 private fun fromLong(l: Long): Number = if (l >= Int.MIN_VALUE && l <= Int.MAX_VALUE) l.toInt() else l
 
