@@ -64,13 +64,13 @@ open class GenPagesChatChat : Page {
             _cE("scroll-view", _uM("class" to "body", "direction" to "vertical", "scroll-top" to _ctx.scrollTop), _uA(
                 if (rec == null) {
                     _cE("view", _uM("key" to 0, "class" to "state"), _uA(
-                        _cE("text", _uM("class" to "state-text"), _tD(if (_ctx.failed.length > 0) "加载失败" else "加载中…"), 1),
-                        if (_ctx.failed.length > 0) {
-                            _cE("text", _uM("key" to 0, "class" to "state-sub"), _tD(_ctx.failed), 1);
+                        _cE("text", _uM("class" to "state-text"), _tD(if (_ctx.loadError.length > 0) "加载失败" else "加载中…"), 1),
+                        if (_ctx.loadError.length > 0) {
+                            _cE("text", _uM("key" to 0, "class" to "state-sub"), _tD(_ctx.loadError), 1);
                         } else {
                             _cC("v-if", true);
                         },
-                        if (_ctx.failed.length > 0) {
+                        if (_ctx.loadError.length > 0) {
                             _cE("view", _uM("key" to 1, "class" to "btn-ghost", "onClick" to _ctx.reload), _uA(
                                 _cE("text", _uM("class" to "btn-ghost-text"), "重试")
                             ), 8, _uA(
@@ -494,7 +494,7 @@ open class GenPagesChatChat : Page {
     }
     open var id: String by `$data`;
     open var record: ChatRecord? by `$data`;
-    open var failed: String by `$data`;
+    open var loadError: String by `$data`;
     open var msgs: UTSArray<MsgView> by `$data`;
     open var input: String by `$data`;
     open var streaming: Boolean by `$data`;
@@ -517,12 +517,12 @@ open class GenPagesChatChat : Page {
     open var pairs: UTSArray<MaskPair> by `$data`;
     open var reloadSeq: Number by `$data`;
     override fun `data`(): Map<String, Any?> {
-        return _uM("id" to "", "record" to null, "failed" to "", "msgs" to UTSArray<MsgView>(), "input" to "", "streaming" to false, "streamText" to "", "busy" to "", "scrollTop" to 0, "editing" to false, "editText" to "", "regenConfirm" to false, "payNeed" to 0, "auditResult" to null, "rewritePanel" to false, "rewriteResult" to null, "exportPanel" to false, "exportFull" to true, "refPanel" to false, "refLoading" to false, "refDocs" to UTSArray<UploadItem>(), "refIds" to UTSArray<String>(), "pairs" to UTSArray<MaskPair>(), "reloadSeq" to 0);
+        return _uM("id" to "", "record" to null, "loadError" to "", "msgs" to UTSArray<MsgView>(), "input" to "", "streaming" to false, "streamText" to "", "busy" to "", "scrollTop" to 0, "editing" to false, "editText" to "", "regenConfirm" to false, "payNeed" to 0, "auditResult" to null, "rewritePanel" to false, "rewriteResult" to null, "exportPanel" to false, "exportFull" to true, "refPanel" to false, "refLoading" to false, "refDocs" to UTSArray<UploadItem>(), "refIds" to UTSArray<String>(), "pairs" to UTSArray<MaskPair>(), "reloadSeq" to 0);
     }
     open var reload: () -> Unit = GenPagesChatChatReloadRef(this);
     open fun gen_reload_fn() {
         val _ctx = this;
-        _ctx.failed = "";
+        _ctx.loadError = "";
         // 只认最后一次加载的结果，先发后到的旧结果不覆盖新内容
         val seq = _ctx.reloadSeq + 1;
         _ctx.reloadSeq = seq;
@@ -538,7 +538,7 @@ open class GenPagesChatChat : Page {
             } else if (r.needLogin) {
                 navigateTo(NavigateToOptions(url = "/pages/login/login"));
             } else if (_ctx.record == null) {
-                _ctx.failed = r.error;
+                _ctx.loadError = r.error;
             } else {
                 showToast(ShowToastOptions(title = r.error, icon = "none"));
             }
@@ -608,8 +608,7 @@ open class GenPagesChatChat : Page {
     }
     open var styleSummary: () -> String = GenPagesChatChatStyleSummaryRef(this);
     open fun gen_styleSummary_fn(): String {
-        val rec = this.record;
-        return rec?.styleSummary ?: "";
+        return this.record?.styleSummary ?: "";
     }
     open var scrollToBottom: () -> Unit = GenPagesChatChatScrollToBottomRef(this);
     open fun gen_scrollToBottom_fn() {

@@ -16,9 +16,9 @@ open class GenPagesCorpusIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions){
             // 按窗口高度先估算列表与空状态高度，onReady 中再按实际布局修正
-            val __sysinfo = uni_getSystemInfoSync();
-            if ((__sysinfo.windowHeight > 500)) {
-                this.emptyH = __sysinfo.windowHeight - 300;
+            val sys = uni_getSystemInfoSync();
+            if ((sys.windowHeight > 500)) {
+                this.emptyH = sys.windowHeight - 300;
             } else {
                 this.emptyH = 320;
             }

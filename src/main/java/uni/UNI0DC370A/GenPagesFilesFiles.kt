@@ -267,12 +267,12 @@ open class GenPagesFilesFiles : Page {
         return uni.UNI0DC370A.pageHeight();
     }
     open var retentionLabel: (String) -> String = GenPagesFilesFilesRetentionLabel(this);
-    open fun gen_retentionLabel_fn(r: String): String {
-        return uni.UNI0DC370A.retentionLabel(r);
+    open fun gen_retentionLabel_fn(code: String): String {
+        return uni.UNI0DC370A.retentionLabel(code);
     }
     open var sizeLabel: (Number) -> String = GenPagesFilesFilesSizeLabel(this);
-    open fun gen_sizeLabel_fn(b: Number): String {
-        return uni.UNI0DC370A.sizeLabel(b);
+    open fun gen_sizeLabel_fn(bytes: Number): String {
+        return uni.UNI0DC370A.sizeLabel(bytes);
     }
     open var refresh: () -> Unit = GenPagesFilesFilesRefresh(this);
     open fun gen_refresh_fn() {

@@ -129,12 +129,12 @@ open class GenPagesInvoiceInvoice : Page {
                 val out = UTSArray<InvoiceView>()
                 var i: Number = 0
                 while (i < list.length) {
-                    val it: InvoiceRecord = list[i]
-                    var meta = it.email + " · " + fmtTime(it.createdAt)
-                    if (it.taxNo != null) {
-                        meta += " · " + it.taxNo
+                    val rec: InvoiceRecord = list[i]
+                    var meta = rec.email + " · " + fmtTime(rec.createdAt)
+                    if (rec.taxNo != null) {
+                        meta += " · " + rec.taxNo
                     }
-                    out.push(InvoiceView(title = it.title, statusText = if (it.status == "done") "已开具" else "处理中", meta = meta, done = it.status == "done"))
+                    out.push(InvoiceView(title = rec.title, statusText = if (rec.status == "done") "已开具" else "处理中", meta = meta, done = rec.status == "done"))
                     i++
                 }
                 this.views = out

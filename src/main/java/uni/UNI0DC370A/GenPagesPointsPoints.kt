@@ -104,8 +104,8 @@ open class GenPagesPointsPoints : Page {
                 _cE("text", _uM("class" to "summary-num"), _tD(_ctx.points), 1),
                 _cE("text", _uM("class" to "summary-label"), "当前点数")
             )),
-            _cE(Fragment, null, RenderHelpers.renderList(_ctx.records, { p, k0, i0, _ ->
-                _cE("view", _uM("key" to k0, "class" to "item"), _uA(
+            _cE(Fragment, null, RenderHelpers.renderList(_ctx.records, { p, index, _, _ ->
+                _cE("view", _uM("key" to index, "class" to "item"), _uA(
                     _cE("view", _uM("class" to "row"), _uA(
                         _cE("text", _uM("class" to "item-reason"), _tD(_ctx.reasonLabel(p.reason)), 1),
                         _cE("text", _uM("class" to _nC(if (p.delta >= 0) {

@@ -67,12 +67,12 @@ open class GenPagesScenariosScenarios : Page {
                 if (rects.length < 2) {
                     return
                 }
-                val page = rects[0] as NodeInfo
-                val sw = rects[1] as NodeInfo
-                val ph = page.height
-                val sh = sw.height
-                if (ph != null && sh != null && ph > 100 && sh > 0) {
-                    val h = Math.round(ph - sh)
+                val pageRect = rects[0] as NodeInfo
+                val searchRect = rects[1] as NodeInfo
+                val pageH = pageRect.height
+                val searchH = searchRect.height
+                if (pageH != null && searchH != null && pageH > 100 && searchH > 0) {
+                    val h = Math.round(pageH - searchH)
                     if (h > 200 && !numberEquals(h, this.listH)) {
                         this.listH = h
                         this.emptyH = if (h > 300) {
@@ -172,13 +172,13 @@ open class GenPagesScenariosScenarios : Page {
             run {
                 var i: Number = 0
                 while (i < this.scenarios.length) {
-                    val it = this.scenarios[i]
+                    val scenario = this.scenarios[i]
                     if (s.length > 0) {
-                        if (it.name.indexOf(s) >= 0 || it.desc.indexOf(s) >= 0) {
-                            out.push(it)
+                        if (scenario.name.indexOf(s) >= 0 || scenario.desc.indexOf(s) >= 0) {
+                            out.push(scenario)
                         }
-                    } else if (this.activeCat == "全部" || it.category == this.activeCat) {
-                        out.push(it)
+                    } else if (this.activeCat == "全部" || scenario.category == this.activeCat) {
+                        out.push(scenario)
                     }
                     i++
                 }

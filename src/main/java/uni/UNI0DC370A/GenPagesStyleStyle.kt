@@ -53,7 +53,7 @@ open class GenPagesStyleStyle : Page {
   }
   open var pickDoc = ::gen_pickDoc_fn
   open fun gen_pickDoc_fn() {
-    val ts = this;
+    val _ctx = this;
     chooseFile(ChooseFileOptions(count = 1, type = "all", success = fun(success: ChooseFileSuccess){
       if (success.tempFiles.length == 0) {
         return;
@@ -77,7 +77,7 @@ open class GenPagesStyleStyle : Page {
           return;
         }
         // 追加到现有草稿（以空行分隔），让用户可粘贴+导入多份拼起来一起提取
-        ts.draft = if (ts.draft.length > 0) "${ts.draft}\n\n${text}" else text;
+        _ctx.draft = if (_ctx.draft.length > 0) "${_ctx.draft}\n\n${text}" else text;
         showToast(ShowToastOptions(title = "已导入 ${text.length} 字", icon = "none"));
       }
       , fail = fun(err: IFileSystemManagerFail){
