@@ -364,7 +364,7 @@ object Host {
         true
     }
 
-    /** Answers the pending file chooser with a local file; an empty path cancels it. */
+    /** Answers the pending file chooser with a local file; an empty path, or one that is no file, cancels it. */
     fun answerFile(path: String): Boolean = UiLoop.call {
         val c = pendingChooser ?: return@call false
         pendingChooser = null

@@ -19,7 +19,7 @@ fun cn(n: Int): String = when {
 
 fun dateCn(d: LocalDate) = "${d.year}年${d.monthValue}月${d.dayOfMonth}日"
 
-private fun stop(s: String): String {
+private fun withFullStop(s: String): String {
     val t = s.trim().trimEnd('，', ',', '；', ';', '.', '、')
     return if (t.isEmpty() || t.last() in "。！？：") t else "$t。"
 }
@@ -27,7 +27,7 @@ private fun stop(s: String): String {
 /** The lines of a field value, without numbering of their own, each ending with a full stop. */
 private fun items(v: String): List<String> = v.split('\n', '；', ';')
     .map { it.trim().replace(Regex("^(\\d+[.、．)）]|[一二三四五六七八九十]+[、是]|（[一二三四五六七八九十]+）|[-*•])\\s*"), "") }
-    .filter { it.isNotBlank() }.map { stop(it) }
+    .filter { it.isNotBlank() }.map { withFullStop(it) }
 
 private fun clause(s: String, max: Int) = s.split('，', ',', '。', '：').first().trim().take(max)
 
@@ -132,7 +132,7 @@ fun writeDraft(sc: Scn, f: Map<String, String>, style: String, refs: List<Upload
             d.p(v("to") + "：")
             d.p("现将${topic}有关情况报告如下：")
             d.points(its)
-            d.tail.add(stop(v("ask").ifEmpty { "特此报告" }))
+            d.tail.add(withFullStop(v("ask").ifEmpty { "特此报告" }))
         }
         "leader-speech" -> {
             val occasion = v("occasion").ifEmpty { "这次会议" }
@@ -196,7 +196,7 @@ fun revise(draft: String, instruction: String, refs: List<Upload>): String {
     val n = ps.count { NUMBERED.containsMatchIn(it) }
     val num = if (n > 0) cn(n + 1) + "、" else ""
     val para = if (topic.isNotEmpty()) "${num}关于${topic}。请结合工作实际，明确${topic}的责任分工和完成时限，确保按期落实。"
-        else num + stop(instruction.trim().replace(Regex("^(请|帮我|麻烦|再)+"), ""))
+        else num + withFullStop(instruction.trim().replace(Regex("^(请|帮我|麻烦|再)+"), ""))
     return withLines(draft, listOf(para) + refLines(refs))
 }
 
